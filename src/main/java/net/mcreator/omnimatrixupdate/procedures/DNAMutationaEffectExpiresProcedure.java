@@ -1,0 +1,22 @@
+package net.mcreator.omnimatrixupdate.procedures;
+
+import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DNAMutationaEffectExpiresProcedure {
+
+	/**
+	 * Sets anodite when the effect ends. The flag is only turned on here, never off.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.anodite = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
