@@ -18,7 +18,7 @@ public class QuickchangeOnKeyPressedProcedure {
 				.orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).Omnimatrix)
 				&& ((false == (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).omnitrixlock)
-						&& (false == (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (true == (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).Baseform))) {
 			RandomalienProcedure.execute(world, x, y, z, entity);
 		}

@@ -1,0 +1,10 @@
+package net.mcreator.omnimatrixupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MushroomStairsBlock extends Block {
+	public MushroomStairsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

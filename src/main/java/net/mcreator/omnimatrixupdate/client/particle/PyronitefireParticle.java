@@ -1,0 +1,48 @@
+package net.mcreator.omnimatrixupdate.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class PyronitefireParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static PyronitefireParticleProvider provider(SpriteSet spriteSet) {
+		return new PyronitefireParticleProvider(spriteSet);
+	}
+
+	public static class PyronitefireParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public PyronitefireParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new PyronitefireParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected PyronitefireParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107219_ = true;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}

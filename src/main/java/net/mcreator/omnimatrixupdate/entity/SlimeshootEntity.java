@@ -1,0 +1,40 @@
+package net.mcreator.omnimatrixupdate.entity;
+
+import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModEntities;
+import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModItems;
+import net.mcreator.omnimatrixupdate.procedures.SlimeshootProjectileHitsLivingEntityProcedure;
+import net.mcreator.omnimatrixupdate.procedures.SlimeshootWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class SlimeshootEntity extends AbstractArrow implements ItemSupplier {
+	public SlimeshootEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OmnimatrixUpdateModEntities.SLIMESHOOT.get(), world);
+	}
+
+	public SlimeshootEntity(EntityType<SlimeshootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(OmnimatrixUpdateModItems.ENERGY_AMMO.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SlimeshootWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SlimeshootProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.omnimatrixupdate.item;
+
+import net.mcreator.omnimatrixupdate.world.inventory.TesterguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class OmnimatrixPrototypeItem extends Item {
+	public OmnimatrixPrototypeItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos _bpos = entity.m_20183_();
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new TesterguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos)), Component.m_237113_("Omnimatrix Prototype")), _bpos);
+		}
+		return ar;
+	}
+}

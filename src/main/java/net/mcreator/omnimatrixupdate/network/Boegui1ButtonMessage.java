@@ -1,0 +1,63 @@
+package net.mcreator.omnimatrixupdate.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.omnimatrixupdate.OmnimatrixUpdateMod;
+import net.mcreator.omnimatrixupdate.world.inventory.Boegui2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Boegui1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Boegui1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Boegui1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Boegui1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Boegui1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The page button (4) opens the book's other page; the spell buttons (0 to 3) have no
+		// procedure in the first commit.
+		if (buttonID == 4 && entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new Boegui2Menu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos)), Component.m_237113_("Boegui2")), _bpos);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OmnimatrixUpdateMod.addNetworkMessage(Boegui1ButtonMessage.class, Boegui1ButtonMessage::buffer, Boegui1ButtonMessage::new, Boegui1ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+	public final int frame;
+
+	public TextureAtlasSprite(int frame) {
+		this.frame = frame;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.network;
+
+public class Connection {
+	public boolean m_129537_() {
+		return true;
+	}
+
+	public boolean m_129536_() {
+		return true;
+	}
+}

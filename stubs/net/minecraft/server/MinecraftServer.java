@@ -1,0 +1,30 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerConnectionListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MinecraftServer {
+	public final List<String> commands = new ArrayList<>();
+	public final List<ServerLevel> levels = new ArrayList<>();
+	public final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands dispatcher = new Commands(commands);
+	private final ServerConnectionListener connection = new ServerConnectionListener();
+
+	public ServerLevel m_129783_() {
+		return levels.isEmpty() ? null : levels.get(0);
+	}
+
+	public ServerConnectionListener m_129919_() {
+		return connection;
+	}
+
+	public Commands m_129892_() {
+		return dispatcher;
+	}
+}

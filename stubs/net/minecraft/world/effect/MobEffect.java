@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+}

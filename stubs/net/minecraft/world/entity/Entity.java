@@ -1,0 +1,206 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+import java.util.UUID;
+
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private static int nextId;
+	private final int id = ++nextId;
+	protected UUID uuid = UUID.randomUUID();
+	private final EntityType<?> type;
+	private final float width, height;
+	private final CompoundTag persistentData = new CompoundTag();
+	private Level level;
+	private double x, y, z;
+	private float yRot;
+	private Vec3 motion = Vec3.f_82478_;
+	private boolean removed, noGravity, shiftKeyDown, onGround, sprinting;
+	private int fireTicks;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		width = type == null ? 0.6f : type.width;
+		height = type == null ? 1.8f : type.height;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilityProviders().putAll(event.getCapabilities());
+	}
+
+	public void m_8119_() {
+		m_6075_();
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_ - 1e-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_ - 1e-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_ - 1e-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					if (!removed && state.m_60734_() != Blocks.f_50016_)
+						state.m_60734_().m_7892_(state, level, pos, this);
+				}
+	}
+
+	public void m_6075_() {
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_284535_(Level level) {
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public Component m_5446_() {
+		return Component.m_237113_(getClass().getSimpleName());
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public AABB m_20191_() {
+		return new AABB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return m_20182_().m_82557_(pos);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		motion = new Vec3(x, y, z);
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		motion = motion.m_82520_(x, y, z);
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	// Wet here means standing in a water block (the stand-in has no rain or bubbles).
+	public boolean m_20071_() {
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public int m_20094_() {
+		return fireTicks;
+	}
+
+	public void m_20254_(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void revive() {
+		removed = false;
+	}
+}

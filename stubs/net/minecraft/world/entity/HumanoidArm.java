@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.world.entity;
+
+public enum HumanoidArm {
+	LEFT, RIGHT
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public abstract class Player extends LivingEntity {
+	public int f_36078_;
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	// Stand-in record of displayClientMessage calls.
+	public final List<Component> messages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level) {
+		super(null, level);
+		uuid = UUID.nameUUIDFromBytes("Dev".getBytes());
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		inventory.m_36068_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Dev");
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.ordinal() - 2);
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
+		}
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+}

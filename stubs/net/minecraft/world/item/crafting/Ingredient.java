@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	private final BlockPos pos;
+
+	public BlockHitResult(BlockPos pos) {
+		this.pos = pos;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge: only what this mod calls.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	public final List<ItemStack> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void m_246326_(ItemLike item) {
+		entries.add(new ItemStack(item));
+	}
+}

@@ -1,0 +1,91 @@
+// Stand-in for Forge: only what this mod calls.
+package net.minecraftforge.eventbus;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+public class EventBus implements IEventBus {
+	private record Listener(EventPriority priority, Class<?> type, Consumer<Event> call) {
+	}
+
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	/** A Class subscribes its static @SubscribeEvent methods, an instance its non-static ones. */
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		for (Method m : type.getMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
+				continue;
+			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+				throw new IllegalArgumentException("bad @SubscribeEvent method " + m);
+			m.setAccessible(true);
+			Object owner = statics ? null : target;
+			add(new Listener(m.getAnnotation(SubscribeEvent.class).priority(), m.getParameterTypes()[0], e -> invoke(m, owner, e)));
+		}
+	}
+
+	/** Higher priority first, then in the order added. */
+	private void add(Listener listener) {
+		int i = 0;
+		while (i < listeners.size() && listeners.get(i).priority.compareTo(listener.priority) <= 0)
+			i++;
+		listeners.add(i, listener);
+	}
+
+	private static void invoke(Method m, Object owner, Event e) {
+		try {
+			m.invoke(owner, e);
+		} catch (InvocationTargetException x) {
+			if (x.getCause() instanceof RuntimeException r)
+				throw r;
+			if (x.getCause() instanceof Error r)
+				throw r;
+			throw new RuntimeException(x.getCause());
+		} catch (IllegalAccessException x) {
+			throw new RuntimeException(x);
+		}
+	}
+
+	/** The event type of a lambda is not readable: a listener whose own cast fails is skipped. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <E extends Event> void addListener(Consumer<E> listener) {
+		add(new Listener(EventPriority.NORMAL, Event.class, e -> {
+			try {
+				((Consumer<Event>) listener).accept(e);
+			} catch (ClassCastException x) {
+				StackTraceElement[] at = x.getStackTrace();
+				if (at.length > 0 && !at[0].getClassName().equals(EventBus.class.getName()))
+					throw x;
+			}
+		}));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <E extends Event> void addListener(Class<E> type, Consumer<E> listener) {
+		add(new Listener(EventPriority.NORMAL, type, (Consumer<Event>) listener));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener l : listeners) {
+			if (event.isCanceled())
+				break;
+			if (l.type.isInstance(event))
+				l.call.accept(event);
+		}
+		return event.isCanceled();
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge: only what this mod calls.
+package net.minecraftforge.fluids;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+import java.util.function.Supplier;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	protected ForgeFlowingFluid(Properties properties) {
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Properties {
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			return this;
+		}
+	}
+}

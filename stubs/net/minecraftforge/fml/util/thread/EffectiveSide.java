@@ -1,0 +1,17 @@
+// Stand-in for Forge: only what this mod calls.
+package net.minecraftforge.fml.util.thread;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public class EffectiveSide {
+	private static LogicalSide side = LogicalSide.SERVER;
+
+	public static LogicalSide get() {
+		return side;
+	}
+
+	/** Stand-in only: the launcher and SimpleChannel say which side runs now. */
+	public static void set(LogicalSide now) {
+		side = now;
+	}
+}

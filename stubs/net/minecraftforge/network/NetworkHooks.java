@@ -1,0 +1,42 @@
+// Stand-in for Forge: only what this mod calls.
+package net.minecraftforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+
+import java.util.function.Consumer;
+
+public class NetworkHooks {
+	private static int containerId;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
+	}
+
+	/** Server menu now, then the client menu (from the same extra data) and its screen. */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		extraDataWriter.accept(buf);
+		int id = containerId = containerId % 100 + 1;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		LogicalSide before = EffectiveSide.get();
+		EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			MenuType<?> type = menu.m_6772_();
+			MenuScreens.open(type, type.create(id, Minecraft.m_91087_().f_91074_.m_150109_(), buf), provider.m_5446_());
+		} finally {
+			EffectiveSide.set(before);
+		}
+	}
+}

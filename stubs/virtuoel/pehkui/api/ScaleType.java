@@ -1,0 +1,15 @@
+// Stand-in for Pehkui: only what this mod calls.
+package virtuoel.pehkui.api;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.world.entity.Entity;
+
+public class ScaleType {
+	public final Map<Entity, ScaleData> data = new WeakHashMap<>();
+
+	public ScaleData getScaleData(Entity entity) {
+		return data.computeIfAbsent(entity, e -> new ScaleData());
+	}
+}
