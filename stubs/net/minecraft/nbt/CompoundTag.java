@@ -27,6 +27,10 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Double d ? d : 0;
 	}
 
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String v ? v : "";
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);

@@ -3,7 +3,7 @@ package net.minecraft.network;
 
 public class Connection {
 	public boolean m_129537_() {
-		return true;
+		return false;
 	}
 
 	public boolean m_129536_() {

@@ -1,13 +1,18 @@
 // Stand-in for Forge: only what this mod calls.
 package net.minecraftforge.fml;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.Connection;
@@ -16,7 +21,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.inventory.MenuType;
@@ -27,6 +34,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderArmEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -69,6 +77,8 @@ public class Launcher {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public static final List<String> mods = new ArrayList<>();
 	public static final List<Class<?>> subscribers = new ArrayList<>();
+	/** Textures the arm render of each client render step drew (the vanilla arm's skin unless RenderArmEvent was cancelled). */
+	public static final List<ResourceLocation> armDrawn = new ArrayList<>();
 	private static RuntimeException loadFailure;
 	private static boolean loaded;
 
@@ -172,7 +182,7 @@ public class Launcher {
 	}
 
 	private static void newGame() {
-		EffectiveSide.set(LogicalSide.SERVER);
+		onClient(() -> keyMappings.stream().filter(KeyMapping::m_90857_).forEach(key -> key.m_7249_(false)));
 		server = new MinecraftServer();
 		serverLevel = new ServerLevel(server);
 		onClient(() -> {
@@ -196,6 +206,9 @@ public class Launcher {
 			server.players.remove(serverPlayer);
 		}
 		serverPlayer = player;
+		// the client's copy of the player carries the server entity's id, as the game sends it
+		if (clientPlayer != null)
+			clientPlayer.m_20234_(player.m_19879_());
 		serverLevel.m_7967_(player);
 		server.players.add(player);
 	}
@@ -208,13 +221,33 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** One client tick: ClientTickEvent START (the mod polls its key mappings there), the client level's entities, END. */
+	/** One client tick: ClientTickEvent START (the mod polls its key mappings there), the client level's entities, END, then the render step. */
 	public static void tickClient() {
 		onClient(() -> {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			clientLevel.tickEntities();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			render();
 		});
+	}
+
+	/** The client render step: each living entity of the client level (RenderLivingEvent.Pre/.Post), then the local player's right arm. */
+	private static void render() {
+		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
+		for (Entity e : List.copyOf(clientLevel.entities))
+			if (e instanceof LivingEntity living)
+				dispatcher.m_114382_(living).m_7392_(living, living.m_146908_(), 1f, new PoseStack(), type -> null, 15728880);
+		MultiBufferSource arm = type -> {
+			armDrawn.add(type.texture);
+			return null;
+		};
+		if (!MinecraftForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), arm, 15728880, clientPlayer, HumanoidArm.RIGHT)))
+			arm.m_6299_(RenderType.m_110470_(((PlayerRenderer) dispatcher.m_114382_(clientPlayer)).m_5478_(clientPlayer)));
+	}
+
+	/** A key goes down or up, as the game's keyboard handler does it on the client. */
+	public static void press(KeyMapping key, boolean down) {
+		onClient(() -> key.m_7249_(down));
 	}
 
 	public static void tick() {

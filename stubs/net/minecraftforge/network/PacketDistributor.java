@@ -7,17 +7,12 @@ import java.util.function.Supplier;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
+		return new PacketTarget(input.get());
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget();
-	}
-
-	/** In process there is one client: every target reaches it. */
-	public static class PacketTarget {
+	/** In process there is one client: a target reaches it unless it is a player of an earlier game. */
+	public record PacketTarget(Object player) {
 	}
 }

@@ -17,7 +17,7 @@ import java.util.UUID;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
-	private final int id = ++nextId;
+	private int id = ++nextId;
 	protected UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private final float width, height;
@@ -71,6 +71,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	public UUID m_20148_() {

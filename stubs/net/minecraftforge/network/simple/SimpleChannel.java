@@ -37,7 +37,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT);
+		if (target.player() == Launcher.serverPlayer)
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT);
 	}
 
 	@SuppressWarnings("unchecked")

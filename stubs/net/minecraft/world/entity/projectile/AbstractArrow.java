@@ -20,7 +20,7 @@ import java.util.List;
 public abstract class AbstractArrow extends Entity {
 	@Nullable
 	private Entity owner;
-	private boolean inGround;
+	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -38,7 +38,7 @@ public abstract class AbstractArrow extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (inGround || m_213877_())
+		if (f_36703_ || m_213877_())
 			return;
 		Vec3 from = m_20182_(), motion = m_20184_();
 		Vec3 to = from.m_82520_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
@@ -50,7 +50,7 @@ public abstract class AbstractArrow extends Entity {
 			BlockState state = m_9236_().m_8055_(pos);
 			if (state.m_60783_(m_9236_(), pos, Direction.UP)) {
 				m_20219_(at);
-				inGround = true;
+				f_36703_ = true;
 				m_20256_(Vec3.f_82478_);
 				m_8060_(new BlockHitResult(pos));
 				return;

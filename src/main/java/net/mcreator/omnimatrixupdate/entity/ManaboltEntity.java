@@ -28,5 +28,7 @@ public class ManaboltEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		super.m_8119_();
 		ManaboltWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

@@ -7,13 +7,9 @@ import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class NullvoidsalyvaFluid extends ForgeFlowingFluid {
+public class NullvoidsalyvaFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OmnimatrixUpdateModFluidTypes.NULLVOIDSALYVA_TYPE.get(), () -> OmnimatrixUpdateModFluids.NULLVOIDSALYVA.get(), () -> OmnimatrixUpdateModFluids.FLOWING_NULLVOIDSALYVA.get())
 			.bucket(() -> OmnimatrixUpdateModItems.NULLVOIDSALYVA_BUCKET.get()).block(() -> (LiquidBlock) OmnimatrixUpdateModBlocks.NULLVOIDSALYVA.get());
-
-	private NullvoidsalyvaFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

@@ -17,6 +17,8 @@ import net.mcreator.omnimatrixupdate.client.model.Modellepidopteran2;
 import net.mcreator.omnimatrixupdate.client.model.Modellepidopteran3;
 import net.mcreator.omnimatrixupdate.client.model.Modelnanitegolem;
 import net.mcreator.omnimatrixupdate.client.model.Modelpetrosapien1;
+import net.mcreator.omnimatrixupdate.client.model.Modelpetrosapien2;
+import net.mcreator.omnimatrixupdate.client.model.Modelpetrosapien3;
 import net.mcreator.omnimatrixupdate.client.model.Modelpetrosapien_sword;
 import net.mcreator.omnimatrixupdate.client.model.Modelpiscisvoloan1;
 import net.mcreator.omnimatrixupdate.client.model.Modelpiscisvoloan2;
@@ -409,9 +411,7 @@ public class AlrenderProcedure {
 					ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 						if(ResourceLocation.m_135820_("omnimatrix_update:textures/entities/2_1_petrosapien_tex.png")!=null)
 							_texture =  new ResourceLocation("omnimatrix_update:textures/entities/2_1_petrosapien_tex.png");
-					// All three petrosapien tiers build Modelpetrosapien1. Only the texture path
-					// differs between them.
-					Modelpetrosapien1 newModel = new Modelpetrosapien1<>(context.m_174023_(Modelpetrosapien1.LAYER_LOCATION));
+					Modelpetrosapien2 newModel = new Modelpetrosapien2<>(context.m_174023_(Modelpetrosapien2.LAYER_LOCATION));
 					newModel.LeftLeg.m_104315_((((PlayerModel)(((PlayerRenderer)(renderer)).m_7200_())).f_102814_));
 					newModel.RightLeg.m_104315_((((PlayerModel)(((PlayerRenderer)(renderer)).m_7200_())).f_102813_));
 					newModel.LeftArm.m_104315_((((PlayerModel)(((PlayerRenderer)(renderer)).m_7200_())).f_102812_));
@@ -432,7 +432,7 @@ public class AlrenderProcedure {
 					ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 						if(ResourceLocation.m_135820_("omnimatrix_update:textures/entities/3_1_petrosapien_tex.png")!=null)
 							_texture =  new ResourceLocation("omnimatrix_update:textures/entities/3_1_petrosapien_tex.png");
-					Modelpetrosapien1 newModel = new Modelpetrosapien1<>(context.m_174023_(Modelpetrosapien1.LAYER_LOCATION));
+					Modelpetrosapien3 newModel = new Modelpetrosapien3<>(context.m_174023_(Modelpetrosapien3.LAYER_LOCATION));
 					newModel.LeftLeg.m_104315_((((PlayerModel)(((PlayerRenderer)(renderer)).m_7200_())).f_102814_));
 					newModel.RightLeg.m_104315_((((PlayerModel)(((PlayerRenderer)(renderer)).m_7200_())).f_102813_));
 					newModel.LeftArm.m_104315_((((PlayerModel)(((PlayerRenderer)(renderer)).m_7200_())).f_102812_));

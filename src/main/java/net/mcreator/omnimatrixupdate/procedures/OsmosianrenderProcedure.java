@@ -828,7 +828,7 @@ import net.minecraftforge.fml.common.Mod;
 				}
 			}
 		}
-		// Value 2.0 uses osmostone.png for the body and sronetool.png for the tool layer. Both
+		// Value 2.0 uses osmostone.png for the body and stonetool.png for the tool layer. Both
 		// fall back to the kleiders default when the parse yields null.
 		if (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OmnimatrixUpdateModVariables.PlayerVariables()).osmosian
@@ -884,9 +884,9 @@ import net.minecraftforge.fml.common.Mod;
 						&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 					ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 					if (ResourceLocation.m_135820_(
-							"omnimatrix_update:textures/entities/sronetool.png") != null) {
+							"omnimatrix_update:textures/entities/stonetool.png") != null) {
 						_texture = new ResourceLocation(
-								"omnimatrix_update:textures/entities/sronetool.png");
+								"omnimatrix_update:textures/entities/stonetool.png");
 					}
 					Modelosmotool newModel = new Modelosmotool<>(
 							context.m_174023_(Modelosmotool.LAYER_LOCATION));

@@ -1,0 +1,128 @@
+package net.mcreator.omnimatrixupdate.network;
+
+import net.mcreator.omnimatrixupdate.entity.LoboanEntity;
+import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModEntities;
+import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModMobEffects;
+import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables.PlayerVariables;
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.fml.Launcher;
+import org.junit.jupiter.api.Test;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import static net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModKeyMappings.*;
+import static net.mcreator.omnimatrixupdate.network.PlayerVariablesTest.vars;
+import static org.junit.jupiter.api.Assertions.*;
+
+class KeyMessagesTest {
+	private static void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			Launcher.tick();
+	}
+
+	private static void press(KeyMapping key) {
+		Launcher.press(key, true);
+		ticks(1);
+		Launcher.press(key, false);
+		ticks(1);
+	}
+
+	/** Fresh game; the variables are set on the server only, so what the client shows came through the sync. */
+	private static PlayerVariables server() {
+		Launcher.boot();
+		return vars(Launcher.serverPlayer);
+	}
+
+	private static PlayerVariables client() {
+		return vars(Launcher.clientPlayer);
+	}
+
+	@Test
+	void thirdAbilityTransformsTheSelectedAlienAfterTheQueuedTicks() {
+		PlayerVariables v = server();
+		v.selectionmode = v.Omnimatrix = v.Baseform = true;
+		v.aliennumber = 1;
+		Launcher.press(THIRD_ABILITY, true);
+		assertEquals("omnitrixtransform", Launcher.clientPlayer.getPersistentData().m_128461_("PlayerCurrentAnimation"));
+		ticks(4);
+		assertFalse(v.Pyronite);
+		Launcher.press(THIRD_ABILITY, false);
+		ticks(1);
+		for (PlayerVariables side : List.of(v, client()))
+			assertTrue(side.Pyronite && !side.Baseform && !side.selectionmode);
+	}
+
+	@Test
+	void flyKeyPressedTwiceWithinItsWindowTogglesFlight() {
+		PlayerVariables v = server();
+		press(FLY);
+		ticks(30);
+		press(FLY);
+		assertFalse(v.flyable);
+		press(FLY);
+		assertTrue(v.flyable && client().flyable);
+		press(FLY);
+		press(FLY);
+		assertFalse(v.flyable || client().flyable);
+	}
+
+	@Test
+	void quickChangeRollsAFormBetweenOneAndMaxalien() {
+		PlayerVariables v = server();
+		v.Omnimatrix = true;
+		v.timer = 6000; // a full omnitrix: the form lasts
+		v.maxalien = 3;
+		Set<Integer> rolled = new HashSet<>();
+		for (int i = 0; i < 30; i++) {
+			v.Baseform = true;
+			v.Pyronite = v.vulpimancer = v.petrosapien = v.kineceleran = false;
+			press(QUICKCHANGE);
+			assertFalse(v.Baseform || client().Baseform);
+			List<Boolean> forms = List.of(v.Pyronite, v.vulpimancer, v.petrosapien, v.kineceleran);
+			assertEquals(1, forms.stream().filter(f -> f).count());
+			rolled.add(forms.indexOf(true) + 1);
+		}
+		assertEquals(Set.of(1, 2, 3), rolled);
+		assertEquals("n", Launcher.clientPlayer.getPersistentData().m_128461_("PlayerCurrentAnimation"));
+	}
+
+	@Test
+	void firstAbilityReleaseClearsPyroniteFlame() {
+		PlayerVariables v = server();
+		v.pyroniteflame = true;
+		v.syncPlayerVariables(Launcher.serverPlayer);
+		Launcher.press(FIRST_ABILITY, true);
+		ticks(1);
+		assertTrue(v.pyroniteflame);
+		Launcher.press(FIRST_ABILITY, false);
+		assertFalse(v.pyroniteflame || client().pyroniteflame);
+	}
+
+	@Test
+	void fifthAbilityAsPyroniteStartsItsCooldownAndNotAgainDuringIt() {
+		PlayerVariables v = server();
+		v.Pyronite = true;
+		Launcher.serverPlayer.f_36078_ = 60;
+		press(FIFTH_ABILITY);
+		assertEquals(3000, v.cooldown);
+		assertEquals(3000, client().cooldown);
+		assertEquals(1, Launcher.serverLevel.explosions.size());
+		v.cooldown = 1000;
+		press(FIFTH_ABILITY);
+		assertEquals(1000, v.cooldown);
+		assertEquals(1, Launcher.serverLevel.explosions.size());
+	}
+
+	@Test
+	void fifthAbilityAsPiscisvolanMakesTheOthersAroundSuckSouls() {
+		PlayerVariables v = server();
+		v.piscisvolan = true;
+		LoboanEntity near = OmnimatrixUpdateModEntities.LOBOAN.get().m_20615_(Launcher.serverLevel);
+		Launcher.serverLevel.m_7967_(near);
+		press(FIFTH_ABILITY);
+		assertTrue(near.m_21023_(OmnimatrixUpdateModMobEffects.SOULSUCKING.get()));
+		assertFalse(Launcher.serverPlayer.m_21023_(OmnimatrixUpdateModMobEffects.SOULSUCKING.get()));
+	}
+}

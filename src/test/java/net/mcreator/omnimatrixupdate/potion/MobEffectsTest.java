@@ -1,0 +1,70 @@
+package net.mcreator.omnimatrixupdate.potion;
+
+import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModBlocks;
+import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModMobEffects;
+import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables.PlayerVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.Launcher;
+import org.junit.jupiter.api.Test;
+
+import static net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY;
+import static org.junit.jupiter.api.Assertions.*;
+
+class MobEffectsTest {
+	private static PlayerVariables vars(Entity entity) {
+		return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			Launcher.tickServer();
+	}
+
+	@Test
+	void dnaMutationOMakesOsmosianOnBothSidesOnceItRunsOutAndGeneticStabilizingClearsIt() {
+		Launcher.boot();
+		ServerPlayer p = Launcher.serverPlayer;
+		vars(p).osmosian = false;
+		vars(p).syncPlayerVariables(p);
+		p.m_7292_(new MobEffectInstance(OmnimatrixUpdateModMobEffects.DNA_MUTATIONO.get(), 20, 0));
+		ticks(19);
+		assertFalse(vars(p).osmosian || vars(Launcher.clientPlayer).osmosian);
+		ticks(1);
+		assertFalse(p.m_21023_(OmnimatrixUpdateModMobEffects.DNA_MUTATIONO.get()));
+		assertTrue(vars(p).osmosian && vars(Launcher.clientPlayer).osmosian);
+		p.m_7292_(new MobEffectInstance(OmnimatrixUpdateModMobEffects.GENETIC_STABLIZING.get(), 1, 0));
+		ticks(1);
+		assertFalse(vars(p).osmosian || vars(Launcher.clientPlayer).osmosian);
+	}
+
+	@Test
+	void gooedUnderASolidBlockTwoAboveTakesGravityUntilItEnds() {
+		Launcher.boot();
+		ServerPlayer p = Launcher.serverPlayer;
+		p.m_6034_(0.5, 64, 0.5);
+		Launcher.serverLevel.m_7731_(BlockPos.m_274561_(0, 66, 0), OmnimatrixUpdateModBlocks.TITANIUM_BLOCK.get().m_49966_(), 3);
+		p.m_7292_(new MobEffectInstance(OmnimatrixUpdateModMobEffects.GOOED.get(), 5, 1));
+		assertTrue(p.m_20068_());
+		ticks(4);
+		assertTrue(p.m_20068_());
+		ticks(1);
+		assertFalse(p.m_21023_(OmnimatrixUpdateModMobEffects.GOOED.get()) || p.m_20068_());
+	}
+
+	@Test
+	void soulsuckingCostsOneLevelPerTickAndAddsWither() {
+		Launcher.boot();
+		ServerPlayer p = Launcher.serverPlayer;
+		p.f_36078_ = 5;
+		p.m_7292_(new MobEffectInstance(OmnimatrixUpdateModMobEffects.SOULSUCKING.get(), 10, 0));
+		ticks(1);
+		assertEquals(4, p.f_36078_);
+		assertTrue(p.m_21023_(MobEffects.f_19615_));
+		ticks(1);
+		assertEquals(3, p.f_36078_);
+	}
+}

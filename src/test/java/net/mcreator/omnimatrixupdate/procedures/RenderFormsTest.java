@@ -1,0 +1,72 @@
+package net.mcreator.omnimatrixupdate.procedures;
+
+import net.mcreator.omnimatrixupdate.client.model.Modelpyronite1;
+import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.Launcher;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import virtuoel.pehkui.api.ScaleTypes;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class RenderFormsTest {
+	static final ResourceLocation PYRONITE = new ResourceLocation("omnimatrix_update:textures/entities/1_1_pyronite_tex.png");
+
+	@BeforeEach
+	void boot() {
+		Launcher.boot();
+		EntityRenderer.drawn.clear();
+		Launcher.armDrawn.clear();
+	}
+
+	/** The server makes the player Pyronite and syncs its variables to the client, then the game ticks and renders. */
+	static void becomePyroniteAndTick() {
+		OmnimatrixUpdateModVariables.PlayerVariables vars = Launcher.serverPlayer.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.Omnimatrix = true;
+		vars.Pyronite = true;
+		vars.syncPlayerVariables(Launcher.serverPlayer);
+		Launcher.tick();
+	}
+
+	static List<EntityRenderer.Drawn> playerDraws() {
+		return EntityRenderer.drawn.stream().filter(d -> d.entity() == Launcher.clientPlayer).toList();
+	}
+
+	static boolean vanilla(ResourceLocation texture) {
+		return texture.toString().equals("minecraft:textures/entity/player/wide/steve.png");
+	}
+
+	@Test
+	void pyroniteIsDrawnWithItsModelAndTextureAndItsVanillaRenderIsCancelled() {
+		becomePyroniteAndTick();
+		assertTrue(playerDraws().contains(new EntityRenderer.Drawn(Launcher.clientPlayer, Modelpyronite1.class, PYRONITE)));
+		assertTrue(playerDraws().stream().noneMatch(d -> vanilla(d.texture())));
+	}
+
+	@Test
+	void untransformedPlayerIsDrawnAsUsual() {
+		Launcher.tick();
+		assertTrue(playerDraws().stream().anyMatch(d -> d.model() == PlayerModel.class && vanilla(d.texture())));
+		assertTrue(playerDraws().stream().noneMatch(d -> d.texture().toString().startsWith("omnimatrix_update:")));
+		assertTrue(Launcher.armDrawn.stream().anyMatch(RenderFormsTest::vanilla));
+	}
+
+	@Test
+	void armEventDrawsTheFormsArmInsteadOfTheVanillaArm() {
+		becomePyroniteAndTick();
+		assertEquals(List.of(PYRONITE), Launcher.armDrawn);
+	}
+
+	@Test
+	void rescaledFormGetsItsPehkuiTargetScale() {
+		assertEquals(1f, ScaleTypes.HEIGHT.getScaleData(Launcher.clientPlayer).getTargetScale());
+		becomePyroniteAndTick();
+		assertEquals(1.5f, ScaleTypes.HEIGHT.getScaleData(Launcher.clientPlayer).getTargetScale());
+		assertEquals(1.5f, ScaleTypes.WIDTH.getScaleData(Launcher.clientPlayer).getTargetScale());
+	}
+}
