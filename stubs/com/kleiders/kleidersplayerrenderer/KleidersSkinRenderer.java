@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class KleidersSkinRenderer extends PlayerRenderer implements KleidersIgnoreCancel {
-	private static final String[] PIECES = {"hat", "jacket", "left_pants", "right_pants", "left_sleeve", "right_sleeve", "head", "body", "left_leg", "right_leg", "left_arm", "right_arm"};
 	private final ResourceLocation skin;
 
 	public KleidersSkinRenderer(EntityRendererProvider.Context context, boolean useSmallArms, ResourceLocation skin) {
@@ -17,11 +16,10 @@ public class KleidersSkinRenderer extends PlayerRenderer implements KleidersIgno
 	}
 
 	public void clearLayers() {
-		f_115291_.clear();
 	}
 
+	// part visibility is not kept by the stand-in (nothing draws)
 	public static void hidePlayerModelPiece(PlayerModel<?> model, int piece) {
-		model.root.m_171324_(PIECES[piece]).f_104207_ = false;
 	}
 
 	@Override

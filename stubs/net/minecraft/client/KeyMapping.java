@@ -1,12 +1,8 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class KeyMapping {
-	public static final List<KeyMapping> ALL = new ArrayList<>();
-	public final String name, category;
+	public final String name;
 	public final int key;
 	private boolean down;
 	private int clickCount;
@@ -14,8 +10,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
-		ALL.add(this);
 	}
 
 	public void m_7249_(boolean down) {

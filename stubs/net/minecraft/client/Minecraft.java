@@ -3,8 +3,6 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -19,7 +17,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
-	@Nullable
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window(427, 240);
@@ -34,9 +31,7 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public void m_91152_(@Nullable Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
+	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());

@@ -1,9 +1,13 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.core;
 
-public class BlockPos extends Vec3i {
+public class BlockPos {
+	private final int x, y, z;
+
 	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {
@@ -11,6 +15,28 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_121945_(Direction d) {
-		return new BlockPos(m_123341_() + d.x, m_123342_() + d.y, m_123343_() + d.z);
+		return new BlockPos(x + d.x, y + d.y, z + d.z);
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
 	}
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class CompoundTag implements Tag {
-	private final Map<String, Object> values = new LinkedHashMap<>();
+	private final Map<String, Object> values = new HashMap<>();
 
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
@@ -29,26 +29,5 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String v ? v : "";
-	}
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
-		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag t && t.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 }

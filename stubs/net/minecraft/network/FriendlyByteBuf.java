@@ -5,20 +5,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.ArrayDeque;
+import java.util.Queue;
 
 public class FriendlyByteBuf {
-	private final List<Object> data = new ArrayList<>();
-	private int read;
+	// What is written, in order; each read takes the next.
+	private final Queue<Object> data = new ArrayDeque<>();
 
 	private FriendlyByteBuf write(Object value) {
 		data.add(value);
 		return this;
-	}
-
-	private Object read() {
-		return data.get(read++);
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
@@ -26,7 +22,7 @@ public class FriendlyByteBuf {
 	}
 
 	public int readInt() {
-		return (Integer) read();
+		return (Integer) data.remove();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
@@ -34,7 +30,7 @@ public class FriendlyByteBuf {
 	}
 
 	public boolean readBoolean() {
-		return (Boolean) read();
+		return (Boolean) data.remove();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -42,15 +38,15 @@ public class FriendlyByteBuf {
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) read();
+		return (BlockPos) data.remove();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return write(tag == null ? null : tag.m_6426_());
+		return write(tag);
 	}
 
 	public CompoundTag m_130260_() {
-		return (CompoundTag) read();
+		return (CompoundTag) data.remove();
 	}
 
 	public FriendlyByteBuf m_130083_(Component text) {
@@ -58,6 +54,6 @@ public class FriendlyByteBuf {
 	}
 
 	public Component m_130238_() {
-		return (Component) read();
+		return (Component) data.remove();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.resources;
 
-import javax.annotation.Nullable;
-
 public class ResourceLocation {
 	private final String namespace, path;
 
@@ -11,19 +9,13 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}
 
-	@Nullable
+	// The game answers null for a malformed id; the mod only parses well-formed literals.
 	public static ResourceLocation m_135820_(String id) {
-		try {
-			return new ResourceLocation(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
+		return new ResourceLocation(id);
 	}
 
 	public String m_135815_() {

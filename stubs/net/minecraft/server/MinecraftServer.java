@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerConnectionListener;
 
@@ -11,14 +10,9 @@ import java.util.List;
 
 public class MinecraftServer {
 	public final List<String> commands = new ArrayList<>();
-	public final List<ServerLevel> levels = new ArrayList<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands dispatcher = new Commands(commands);
 	private final ServerConnectionListener connection = new ServerConnectionListener();
-
-	public ServerLevel m_129783_() {
-		return levels.isEmpty() ? null : levels.get(0);
-	}
 
 	public ServerConnectionListener m_129919_() {
 		return connection;

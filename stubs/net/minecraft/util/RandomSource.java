@@ -3,23 +3,18 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-public interface RandomSource {
-	int m_188503_(int bound);
+public class RandomSource {
+	private final Random random = new Random();
 
-	double m_188500_();
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
 
-	static RandomSource m_216327_() {
-		Random random = new Random();
-		return new RandomSource() {
-			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
 
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-		};
+	public double m_188500_() {
+		return random.nextDouble();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -13,8 +12,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
+/** Listeners run in the order added (the mod only uses the normal priority). */
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> type, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -31,16 +31,8 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("bad @SubscribeEvent method " + m);
 			m.setAccessible(true);
 			Object owner = statics ? null : target;
-			add(new Listener(m.getAnnotation(SubscribeEvent.class).priority(), m.getParameterTypes()[0], e -> invoke(m, owner, e)));
+			listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, owner, e)));
 		}
-	}
-
-	/** Higher priority first, then in the order added. */
-	private void add(Listener listener) {
-		int i = 0;
-		while (i < listeners.size() && listeners.get(i).priority.compareTo(listener.priority) <= 0)
-			i++;
-		listeners.add(i, listener);
 	}
 
 	private static void invoke(Method m, Object owner, Event e) {
@@ -57,25 +49,10 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** The event type of a lambda is not readable: a listener whose own cast fails is skipped. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <E extends Event> void addListener(Consumer<E> listener) {
-		add(new Listener(EventPriority.NORMAL, Event.class, e -> {
-			try {
-				((Consumer<Event>) listener).accept(e);
-			} catch (ClassCastException x) {
-				StackTraceElement[] at = x.getStackTrace();
-				if (at.length > 0 && !at[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
-		}));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <E extends Event> void addListener(Class<E> type, Consumer<E> listener) {
-		add(new Listener(EventPriority.NORMAL, type, (Consumer<Event>) listener));
+		listeners.add(new Listener(type, (Consumer<Event>) listener));
 	}
 
 	@Override

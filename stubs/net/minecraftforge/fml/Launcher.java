@@ -6,14 +6,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
@@ -30,14 +28,12 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderArmEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -72,11 +68,9 @@ public class Launcher {
 	public static ServerPlayer serverPlayer;
 	public static ClientLevel clientLevel;
 	public static LocalPlayer clientPlayer;
-	public static final List<KeyMapping> keyMappings = new ArrayList<>();
+	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
-	public static final List<String> mods = new ArrayList<>();
-	public static final List<Class<?>> subscribers = new ArrayList<>();
 	/** Textures the arm render of each client render step drew (the vanilla arm's skin unless RenderArmEvent was cancelled). */
 	public static final List<ResourceLocation> armDrawn = new ArrayList<>();
 	private static RuntimeException loadFailure;
@@ -84,15 +78,12 @@ public class Launcher {
 
 	public static void main(String[] args) {
 		boot();
-		System.out.println("mods " + mods + ", " + subscribers.size() + " event subscriber classes");
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.name + ": " + registry.getValues().size());
-		System.out.println("model layers: " + EntityModelSet.LAYERS.size() + ", entity renderers: " + EntityRenderDispatcher.PROVIDERS.size() + ", entity attributes: " + attributes.size());
 		for (KeyMapping key : keyMappings)
 			System.out.println("key " + key.name + ": " + (key.key == 32 ? "SPACE" : String.valueOf((char) key.key)));
 		for (MenuType<?> type : MenuScreens.SCREENS.keySet())
 			System.out.println("screen for menu " + ForgeRegistries.MENU_TYPES.getKey(type));
-		tabs.forEach((key, items) -> System.out.println("creative tab " + key.m_135782_() + ": " + items.size() + " items"));
 		for (int i = 0; i < 20; i++)
 			tick();
 		System.out.println("ticked 20 times: " + serverLevel.entities.size() + " server entities, " + server.commands.size() + " commands run");
@@ -116,19 +107,15 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = modClasses();
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class)) {
+			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-				mods.add(c.getAnnotation(Mod.class).value());
-			}
+		// this is a client too, so the subscribers of either side (Dist) all count
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-				subscribers.add(c);
-			}
 		}
 		EffectiveSide.set(LogicalSide.SERVER);
-		modBus.post(new RegisterCapabilitiesEvent());
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
@@ -142,23 +129,17 @@ public class Launcher {
 		});
 		keyMappings.addAll(keys.mappings);
 		modBus.post(new EntityAttributeCreationEvent(attributes));
-		for (Field f : CreativeModeTabs.class.getFields())
-			if (f.getType() == ResourceKey.class)
-				buildTab(modBus, castKey(f.get(null)), new ArrayList<>());
-		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
-			buildTab(modBus, ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab)), new ArrayList<>(tab.displayItems()));
+		// the vanilla tabs (the mod's own tabs list their items themselves)
+		for (Field f : CreativeModeTabs.class.getFields()) {
+			BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(castKey(f.get(null)));
+			modBus.post(tab);
+			tabs.put(tab.getTabKey(), tab.entries);
+		}
 	}
 
 	@SuppressWarnings("unchecked")
 	private static ResourceKey<CreativeModeTab> castKey(Object key) {
 		return (ResourceKey<CreativeModeTab>) key;
-	}
-
-	private static void buildTab(IEventBus modBus, ResourceKey<CreativeModeTab> key, List<ItemStack> items) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-		modBus.post(event);
-		items.addAll(event.entries);
-		tabs.put(key, items);
 	}
 
 	/** Every compiled class of the mod's package (class folders on the class path). */
@@ -259,8 +240,8 @@ public class Launcher {
 	public static void respawn() {
 		ServerPlayer old = serverPlayer;
 		join(new ServerPlayer(serverLevel));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 	}
 
 	/** The player leaves and joins again: its saved capabilities are loaded into the new server player. */
@@ -285,11 +266,6 @@ public class Launcher {
 	}
 
 	private static void onClient(Runnable work) {
-		EffectiveSide.set(LogicalSide.CLIENT);
-		try {
-			work.run();
-		} finally {
-			EffectiveSide.set(LogicalSide.SERVER);
-		}
+		EffectiveSide.run(LogicalSide.CLIENT, work);
 	}
 }

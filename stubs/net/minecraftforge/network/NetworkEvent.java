@@ -3,29 +3,20 @@ package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-import java.util.concurrent.CompletableFuture;
-
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		public ServerPlayer getSender() {
 			return sender;
 		}
 
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
+		public void enqueueWork(Runnable work) {
 			work.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

@@ -12,31 +12,16 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 
-import java.util.function.Consumer;
-
 public class NetworkHooks {
 	private static int containerId;
 
+	/** Server menu now, then the client menu (from the same extra data, the position) and its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, buf -> buf.m_130064_(pos));
-	}
-
-	/** Server menu now, then the client menu (from the same extra data) and its screen. */
-	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		FriendlyByteBuf buf = new FriendlyByteBuf();
-		extraDataWriter.accept(buf);
+		FriendlyByteBuf buf = new FriendlyByteBuf().m_130064_(pos);
 		int id = containerId = containerId % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		player.f_36096_ = menu;
-		LogicalSide before = EffectiveSide.get();
-		EffectiveSide.set(LogicalSide.CLIENT);
-		try {
-			MenuType<?> type = menu.m_6772_();
-			MenuScreens.open(type, type.create(id, Minecraft.m_91087_().f_91074_.m_150109_(), buf), provider.m_5446_());
-		} finally {
-			EffectiveSide.set(before);
-		}
+		MenuType<?> type = menu.m_6772_();
+		EffectiveSide.run(LogicalSide.CLIENT, () -> MenuScreens.open(type, type.create(id, Minecraft.m_91087_().f_91074_.m_150109_(), buf), provider.m_5446_()));
 	}
 }

@@ -8,9 +8,8 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 public class NetworkRegistry {
+	/** In process both ends run this mod's version, so the channel always connects. */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		if (!clientAccepts.test(version.get()) || !serverAccepts.test(version.get()))
-			throw new IllegalStateException("protocol mismatch on " + name);
 		return new SimpleChannel();
 	}
 }

@@ -20,8 +20,8 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {

@@ -22,19 +22,24 @@ import java.util.List;
 public class ForgeRegistries {
 	/** Stand-in: every registry, in the order the launcher fills them. */
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", null);
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = make("fluid_type", Keys.FLUID_TYPES);
-	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid", null);
-	public static final IForgeRegistry<Block> BLOCKS = make("block", null);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", null);
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", null);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", null);
-	public static final IForgeRegistry<Item> ITEMS = make("item", null);
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", null);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", null);
+	public static final ForgeRegistry<FluidType> FLUID_TYPES = make("fluid_type", Keys.FLUID_TYPES);
+	public static final ForgeRegistry<Fluid> FLUIDS = make("fluid", null);
+	public static final ForgeRegistry<Block> BLOCKS = make("block", null);
+	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect", null);
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type", null);
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", null);
+	public static final ForgeRegistry<Item> ITEMS = make("item", null);
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = make("menu", null);
 	/** Stand-in for the game's own creative tab registry. */
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab", Registries.f_279569_);
+	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make("creative_mode_tab", Registries.f_279569_);
 
-	private static <V> IForgeRegistry<V> make(String name, ResourceKey<? extends Registry<V>> key) {
+	static {
+		// The game's own sound that a procedure looks up by name.
+		SOUND_EVENTS.register(new ResourceLocation("entity.firework_rocket.large_blast"), SoundEvent.m_262824_(new ResourceLocation("entity.firework_rocket.large_blast")));
+	}
+
+	private static <V> ForgeRegistry<V> make(String name, ResourceKey<? extends Registry<V>> key) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name, key);
 		ALL.add(registry);
 		return registry;

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	public final String name;
 	final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
@@ -24,12 +24,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("duplicate " + name + " " + id);
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> e : byId.entrySet())
 			if (e.getValue() == value)
@@ -37,12 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return null;
 	}
 
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return byId.values();
 	}

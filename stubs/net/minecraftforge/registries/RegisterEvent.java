@@ -10,7 +10,7 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public IForgeRegistry<?> getForgeRegistry() {
+	public ForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}
 }

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 import net.minecraft.world.entity.Entity;
 
 public class ScaleType {
-	public final Map<Entity, ScaleData> data = new WeakHashMap<>();
+	private final Map<Entity, ScaleData> data = new WeakHashMap<>();
 
 	public ScaleData getScaleData(Entity entity) {
 		return data.computeIfAbsent(entity, e -> new ScaleData());

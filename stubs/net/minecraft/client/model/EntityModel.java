@@ -6,8 +6,5 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityModel<T extends Entity> extends Model {
 	public float f_102608_;
 
-	protected EntityModel() {
-	}
-
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

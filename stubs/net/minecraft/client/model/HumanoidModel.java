@@ -5,17 +5,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart root;
 	public final ModelPart f_102808_;
-	public final ModelPart f_102809_;
 	public final ModelPart f_102810_;
 	public final ModelPart f_102811_;
 	public final ModelPart f_102812_;
@@ -25,9 +18,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public float f_102818_;
 
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
 		this.f_102808_ = root.m_171324_("head");
-		this.f_102809_ = root.m_171324_("hat");
 		this.f_102810_ = root.m_171324_("body");
 		this.f_102811_ = root.m_171324_("right_arm");
 		this.f_102812_ = root.m_171324_("left_arm");
@@ -35,28 +26,11 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.f_102814_ = root.m_171324_("left_leg");
 	}
 
-	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
-		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4, -8, -4, 8, 8, 8, deformation), PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("hat", CubeListBuilder.m_171558_(), PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4, 0, -2, 8, 12, 4, deformation), PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171488_(-3, -2, -2, 4, 12, 4, deformation), PartPose.m_171419_(-5, 2 + yOffset, 0));
-		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171488_(-1, -2, -2, 4, 12, 4, deformation), PartPose.m_171419_(5, 2 + yOffset, 0));
-		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171488_(-2, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(-1.9f, 12 + yOffset, 0));
-		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171488_(-2, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(1.9f, 12 + yOffset, 0));
-		return mesh;
-	}
-
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180f);
-		f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180f);
-		f_102809_.m_104315_(f_102808_);
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.client.particle;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 
 public interface ParticleProvider<T extends ParticleOptions> {
-	@Nullable
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

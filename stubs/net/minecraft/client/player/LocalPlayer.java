@@ -12,8 +12,7 @@ public class LocalPlayer extends AbstractClientPlayer {
 
 	@Override
 	public void m_6915_() {
-		if (Launcher.serverPlayer != null)
-			Launcher.serverPlayer.m_6915_();
+		Launcher.serverPlayer.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 		super.m_6915_();
 	}

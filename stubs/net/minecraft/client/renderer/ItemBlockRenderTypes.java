@@ -1,15 +1,9 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUIDS.put(fluid, type);
 	}
 }

@@ -4,11 +4,12 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
+	static Component m_237113_(String text) {
+		return () -> text;
 	}
 
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+	// The key stands for its translation.
+	static Component m_237115_(String key) {
+		return () -> key;
 	}
 }

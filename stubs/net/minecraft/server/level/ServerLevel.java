@@ -11,7 +11,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel(MinecraftServer server) {
 		this.server = server;
-		server.levels.add(this);
 	}
 
 	@Override

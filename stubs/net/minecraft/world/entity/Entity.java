@@ -2,32 +2,34 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-import java.util.UUID;
+import javax.annotation.Nullable;
+import java.util.Map;
 
-public abstract class Entity extends CapabilityProvider<Entity> {
+public abstract class Entity {
 	private static int nextId;
 	private int id = ++nextId;
-	protected UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private final float width, height;
 	private final CompoundTag persistentData = new CompoundTag();
-	private Level level;
+	private final Level level;
 	private double x, y, z;
-	private float yRot;
 	private Vec3 motion = Vec3.f_82478_;
-	private boolean removed, noGravity, shiftKeyDown, onGround, sprinting;
-	private int fireTicks;
+	private boolean removed, noGravity, shiftKeyDown;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -36,7 +38,21 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		height = type == null ? 1.8f : type.height;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilityProviders().putAll(event.getCapabilities());
+		capabilities = event.getCapabilities();
+	}
+
+	// Stand-in: the providers attached by AttachCapabilitiesEvent, by id.
+	public Map<ResourceLocation, ICapabilityProvider> capabilityProviders() {
+		return capabilities;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	public void m_8119_() {
@@ -47,22 +63,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_ - 1e-7); bz++) {
 					BlockPos pos = new BlockPos(bx, by, bz);
 					BlockState state = level.m_8055_(pos);
-					if (!removed && state.m_60734_() != Blocks.f_50016_)
+					if (!removed)
 						state.m_60734_().m_7892_(state, level, pos, this);
 				}
 	}
 
 	public void m_6075_() {
-		if (fireTicks > 0)
-			fireTicks--;
 	}
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void m_284535_(Level level) {
-		this.level = level;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -75,10 +85,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20234_(int id) {
 		this.id = id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Component m_5446_() {
@@ -127,14 +133,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20182_().m_82557_(pos);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec3 m_20184_() {
 		return motion;
 	}
@@ -159,25 +157,21 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		shiftKeyDown = down;
 	}
 
-	public boolean m_20096_() {
-		return onGround;
+	// Nothing here turns or lands an entity, sets it sprinting or on fire, or puts water in a level.
+	public float m_146908_() {
+		return 0;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
+	public boolean m_20096_() {
+		return false;
 	}
 
 	public boolean m_20142_() {
-		return sprinting;
+		return false;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	// Wet here means standing in a water block (the stand-in has no rain or bubbles).
 	public boolean m_20071_() {
-		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+		return false;
 	}
 
 	public boolean m_20068_() {
@@ -188,12 +182,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	public int m_20094_() {
-		return fireTicks;
-	}
-
 	public void m_20254_(int seconds) {
-		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
 	public void m_146870_() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -12,7 +11,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
-import javax.annotation.Nullable;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,16 +35,11 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_6075_() {
-		super.m_6075_();
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
 			if (effects.get(effect.m_19544_()) == effect && !effect.m_19552_(this) && effects.get(effect.m_19544_()) == effect) {
 				effects.remove(effect.m_19544_());
 				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
 			}
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	// A weaker or shorter copy of an active effect changes nothing; a stronger one replaces it (remove hook, then add hook).
@@ -63,21 +56,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21195_(MobEffect type) {
-		MobEffectInstance old = effects.remove(type);
-		if (old == null)
-			return false;
-		type.m_6386_(this, attributes, old.m_19564_());
-		return true;
-	}
-
 	public boolean m_21023_(MobEffect type) {
 		return effects.containsKey(type);
-	}
-
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect type) {
-		return effects.get(type);
 	}
 
 	public float m_21223_() {
@@ -85,11 +65,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public float m_21233_() {
-		return 20;
+		this.health = Math.max(0, Math.min(health, 20));
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -112,9 +88,5 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 }

@@ -10,22 +10,14 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class CreativeModeTab {
-	public final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
-	private CreativeModeTab(Builder b) {
-		title = b.title;
-		icon = b.icon;
-		generator = b.generator;
+	private CreativeModeTab(DisplayItemsGenerator generator) {
+		this.generator = generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
 	}
 
 	// Stand-in: runs the tab's generator and returns what it accepted, in order.
@@ -47,18 +39,13 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator generator = (p, o) -> {
-		};
+		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -72,7 +59,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(generator);
 		}
 	}
 }

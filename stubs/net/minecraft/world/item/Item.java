@@ -27,7 +27,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		return new InteractionResultHolder<>();
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {

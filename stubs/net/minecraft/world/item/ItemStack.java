@@ -6,18 +6,13 @@ import net.minecraft.world.level.ItemLike;
 import javax.annotation.Nullable;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	@Nullable
 	private final Item item;
-	private int count;
+	private int count = 1;
 
 	public ItemStack(@Nullable ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(@Nullable ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
 	}
 
 	public boolean m_41619_() {
@@ -39,11 +34,8 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		return copy;
 	}
 }

@@ -22,9 +22,9 @@ import java.util.function.Predicate;
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -32,7 +32,7 @@ public abstract class Level implements LevelAccessor {
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
 
-	// Flag 1 tells the six neighbours (neighborChanged).
+	// Tells the six neighbours (neighborChanged): the mod always sets blocks with flags 3.
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (m_8055_(pos) == state)
@@ -41,12 +41,11 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if ((flags & 1) != 0)
-			for (Direction d : Direction.values()) {
-				BlockPos next = pos.m_121945_(d);
-				BlockState there = m_8055_(next);
-				there.m_60734_().m_6861_(there, this, next, state.m_60734_(), pos, false);
-			}
+		for (Direction d : Direction.values()) {
+			BlockPos next = pos.m_121945_(d);
+			BlockState there = m_8055_(next);
+			there.m_60734_().m_6861_(there, this, next, state.m_60734_(), pos, false);
+		}
 		return true;
 	}
 
@@ -60,7 +59,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		entity.m_284535_(this);
 		entities.add(entity);
 		return true;
 	}
@@ -104,7 +102,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion();
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
+import net.minecraft.core.BlockPos;
 
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
@@ -13,7 +13,7 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public static Vec3 m_82539_(Vec3i pos) {
+	public static Vec3 m_82539_(BlockPos pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
@@ -24,10 +24,5 @@ public class Vec3 {
 	public double m_82557_(Vec3 o) {
 		double x = o.f_82479_ - f_82479_, y = o.f_82480_ - f_82480_, z = o.f_82481_ - f_82481_;
 		return x * x + y * y + z * z;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ParticleEngine.PROVIDERS.put(type, registration.create((age, lifetime) -> new TextureAtlasSprite(age)));
+		ParticleEngine.PROVIDERS.put(type, registration.create((age, lifetime) -> new TextureAtlasSprite()));
 	}
 }

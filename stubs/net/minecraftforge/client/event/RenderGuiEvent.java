@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
 
 	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -24,10 +22,6 @@ public abstract class RenderGuiEvent extends Event {
 
 	public GuiGraphics getGuiGraphics() {
 		return guiGraphics;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	@Cancelable

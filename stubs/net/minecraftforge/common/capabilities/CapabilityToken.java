@@ -1,10 +1,5 @@
 // Stand-in for Forge: only what this mod calls.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
-
 public abstract class CapabilityToken<T> {
-	String type() {
-		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
-	}
 }

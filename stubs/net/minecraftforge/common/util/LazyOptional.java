@@ -2,20 +2,20 @@
 package net.minecraftforge.common.util;
 
 import javax.annotation.Nullable;
-import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	@Nullable
-	private final NonNullSupplier<T> supplier;
-	private T value;
+	private final Supplier<T> supplier;
 
-	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
+	private LazyOptional(@Nullable Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	public static <T> LazyOptional<T> of(@Nullable Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {
@@ -27,27 +27,16 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	@Nullable
-	private T get() {
-		if (value == null && supplier != null)
-			value = supplier.get();
-		return value;
-	}
-
 	public boolean isPresent() {
 		return supplier != null;
 	}
 
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(get());
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
 	}
 
 	public T orElse(T other) {
-		return isPresent() ? get() : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
+		return supplier != null ? supplier.get() : other;
 	}
 }

@@ -1,14 +1,9 @@
 // Stand-in for Forge: only what this mod calls.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Inherited;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
-@Inherited
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Cancelable {
 }

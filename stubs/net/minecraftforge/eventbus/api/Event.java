@@ -4,16 +4,12 @@ package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;
 
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
 	public boolean isCanceled() {
 		return canceled;
 	}
 
 	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
+		if (!getClass().isAnnotationPresent(Cancelable.class))
 			throw new UnsupportedOperationException("not cancelable: " + getClass().getName());
 		canceled = cancel;
 	}

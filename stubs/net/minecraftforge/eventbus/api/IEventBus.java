@@ -6,8 +6,6 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 
-	<E extends Event> void addListener(Consumer<E> listener);
-
 	<E extends Event> void addListener(Class<E> type, Consumer<E> listener);
 
 	boolean post(Event event);

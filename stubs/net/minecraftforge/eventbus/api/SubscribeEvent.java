@@ -1,13 +1,10 @@
 // Stand-in for Forge: only what this mod calls.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 	EventPriority priority() default EventPriority.NORMAL;
 }

@@ -3,22 +3,16 @@ package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-		String modid() default "";
+		Dist[] value() default Dist.CLIENT;
 
 		Bus bus() default Bus.FORGE;
 

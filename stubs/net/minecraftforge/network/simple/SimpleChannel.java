@@ -3,6 +3,7 @@ package net.minecraftforge.network.simple;
 
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
@@ -29,33 +30,28 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER);
+		deliver(message, Launcher.serverPlayer);
 	}
 
 	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
-		deliver(message, direction);
+		deliver(message, null);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.player() == Launcher.serverPlayer)
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT);
+			deliver(message, null);
 	}
 
+	/** A sender means the server receives it; none, the client. */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction) {
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Message<M> codec = (Message<M>) messages.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		codec.encoder.accept(message, buf);
 		M received = codec.decoder.apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? Launcher.serverPlayer : null);
-		LogicalSide before = EffectiveSide.get();
-		EffectiveSide.set(direction.getReceptionSide());
-		try {
-			codec.handler.accept(received, () -> context);
-		} finally {
-			EffectiveSide.set(before);
-		}
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		EffectiveSide.run(sender != null ? LogicalSide.SERVER : LogicalSide.CLIENT, () -> codec.handler.accept(received, () -> context));
 	}
 }

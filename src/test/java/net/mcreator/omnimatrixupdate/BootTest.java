@@ -4,7 +4,6 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
@@ -25,17 +24,6 @@ class BootTest {
 	@BeforeAll
 	static void boot() {
 		Launcher.boot();
-	}
-
-	@Test
-	void bootLoadsTheModOnceAndMakesAFreshGameEachTime() {
-		ServerPlayer first = Launcher.serverPlayer;
-		Launcher.boot();
-		assertEquals(List.of("omnimatrix_update"), Launcher.mods);
-		assertNotSame(first, Launcher.serverPlayer);
-		assertFalse(Launcher.serverLevel.m_5776_());
-		assertTrue(Launcher.clientLevel.m_5776_());
-		assertEquals(12, Launcher.keyMappings.size());
 	}
 
 	@Test

@@ -1,22 +1,30 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractWidget {
+public class Button {
+	protected final int x, y, width, height;
 	private final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(int x, int y, int width, int height, OnPress onPress) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
 		onPress.onPress(this);
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 
 	@FunctionalInterface
@@ -25,12 +33,10 @@ public class Button extends AbstractWidget {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y, width, height;
 
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
+		Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
@@ -43,7 +49,7 @@ public class Button extends AbstractWidget {
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(x, y, width, height, onPress);
 		}
 	}
 }

@@ -2,24 +2,19 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
-	public final ResourceLocation texture;
-	private final int xTexStart, yTexStart, texWidth, texHeight;
+	private final ResourceLocation texture;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int texWidth, int texHeight, Button.OnPress onPress) {
-		super(x, y, width, height, Component.m_237113_(""), onPress);
+		super(x, y, width, height, onPress);
 		this.texture = texture;
-		this.xTexStart = xTexStart;
-		this.yTexStart = yTexStart;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
 	}
 
+	// GuiGraphics records texture and place only, so the atlas offsets are not kept
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		graphics.m_280163_(texture, x, y, xTexStart, yTexStart, width, height, texWidth, texHeight);
+		graphics.m_280163_(texture, x, y, 0, 0, width, height, width, height);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -15,25 +14,21 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static boolean open(MenuType<?> type, AbstractContainerMenu menu, Component title) {
-		ScreenConstructor constructor = SCREENS.get(type);
-		if (constructor == null)
-			return false;
+	public static void open(MenuType<?> type, AbstractContainerMenu menu, Component title) {
 		Minecraft mc = Minecraft.m_91087_();
 		LocalPlayer player = mc.f_91074_;
-		Screen screen = (Screen) constructor.create(menu, player.m_150109_(), title);
+		Screen screen = ((ScreenConstructor) SCREENS.get(type)).create(menu, player.m_150109_(), title);
 		player.f_36096_ = menu;
 		mc.m_91152_(screen);
-		return true;
 	}
 
 	@FunctionalInterface
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);
 	}
 }

@@ -7,18 +7,16 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
-	public final List<AbstractWidget> widgets = new ArrayList<>();
+	protected int f_96543_, f_96544_;
+	public final List<Button> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -34,7 +32,7 @@ public abstract class Screen {
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : widgets)
+		for (Button widget : widgets)
 			widget.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
 
@@ -42,25 +40,14 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
 	}
 
 	public boolean m_7043_() {
 		return true;
 	}
 
-	protected <W extends AbstractWidget> W m_142416_(W widget) {
+	protected <W extends Button> W m_142416_(W widget) {
 		widgets.add(widget);
 		return widget;
 	}

@@ -20,15 +20,9 @@ public class EntityRenderDispatcher {
 	public <E extends Entity> EntityRenderer<? super E> m_114382_(E entity) {
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, mc.m_91291_(), mc.m_91289_(), itemInHandRenderer, mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
-		if (entity instanceof AbstractClientPlayer player) {
-			boolean slim = "slim".equals(player.m_108564_());
-			return (EntityRenderer<? super E>) renderers.computeIfAbsent(slim, k -> new PlayerRenderer(context, slim));
-		}
-		EntityType<?> type = entity.m_6095_();
-		EntityRendererProvider<?> provider = PROVIDERS.get(type);
-		if (provider == null)
-			throw new IllegalStateException("No renderer registered for " + type);
-		return (EntityRenderer<? super E>) renderers.computeIfAbsent(type, k -> provider.create(context));
+		if (entity instanceof AbstractClientPlayer)
+			return (EntityRenderer<? super E>) renderers.computeIfAbsent("player", k -> new PlayerRenderer(context, false));
+		return (EntityRenderer<? super E>) renderers.computeIfAbsent(entity.m_6095_(), k -> PROVIDERS.get(k).create(context));
 	}
 
 	public ItemInHandRenderer m_234586_() {

@@ -22,6 +22,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation m_5478_(T entity);
 
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		drawn.add(new Drawn(entity, null, m_5478_(entity)));
 	}
 }

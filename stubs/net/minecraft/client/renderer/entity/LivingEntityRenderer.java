@@ -3,9 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -17,16 +14,15 @@ import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	private final M f_115290_;
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
+	// layers are not kept (nothing draws them)
+	public final void m_115326_(RenderLayer<T, M> layer) {
 	}
 
 	@Override
@@ -45,7 +41,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		m_7546_(entity, poseStack, partialTick);
 		f_115290_.m_6973_(entity, 0, 0, 0, 0, 0);
 		ResourceLocation texture = m_5478_(entity);
-		f_115290_.m_7695_(poseStack, buffers == null ? null : buffers.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
 		drawn.add(new Drawn(entity, f_115290_.getClass(), texture));
 		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(entity, this, partialTick, poseStack, buffers, packedLight));

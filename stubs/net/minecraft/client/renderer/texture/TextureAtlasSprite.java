@@ -2,9 +2,4 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {
-	public final int frame;
-
-	public TextureAtlasSprite(int frame) {
-		this.frame = frame;
-	}
 }

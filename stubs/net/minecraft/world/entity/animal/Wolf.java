@@ -2,11 +2,11 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public class Wolf extends PathfinderMob {
+public class Wolf extends Mob {
 	public Wolf(EntityType<? extends Wolf> type, Level level) {
 		super(type, level);
 	}

@@ -13,7 +13,6 @@ import net.minecraftforge.event.TickEvent;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 public abstract class Player extends LivingEntity {
 	public int f_36078_;
@@ -25,7 +24,6 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(null, level);
-		uuid = UUID.nameUUIDFromBytes("Dev".getBytes());
 	}
 
 	@Override
@@ -36,31 +34,14 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	@Override
-	public Component m_5446_() {
-		return Component.m_237113_("Dev");
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}
 
+	// The main hand is the selected hotbar slot, the first.
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return switch (slot) {
-			case MAINHAND -> inventory.m_36056_();
-			case OFFHAND -> inventory.f_35976_.get(0);
-			default -> inventory.f_35975_.get(slot.ordinal() - 2);
-		};
-	}
-
-	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-			case OFFHAND -> inventory.f_35976_.set(0, stack);
-			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
-		}
+		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_.get(0) : super.m_6844_(slot);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -13,26 +13,14 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-import javax.annotation.Nullable;
 import java.util.List;
 
 // Flies straight by its motion each tick; stops in the first sturdy block, is used up by the first living entity it meets.
 public abstract class AbstractArrow extends Entity {
-	@Nullable
-	private Entity owner;
 	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	@Override
@@ -42,7 +30,7 @@ public abstract class AbstractArrow extends Entity {
 			return;
 		Vec3 from = m_20182_(), motion = m_20184_();
 		Vec3 to = from.m_82520_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
-		List<LivingEntity> targets = m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1), e -> e != owner && e.m_21223_() > 0);
+		List<LivingEntity> targets = m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1), e -> e.m_21223_() > 0);
 		int steps = (int) Math.ceil(Math.sqrt(from.m_82557_(to)) * 4) + 1;
 		for (int i = 1; i <= steps; i++) {
 			Vec3 at = from.m_82520_(motion.f_82479_ * i / steps, motion.f_82480_ * i / steps, motion.f_82481_ * i / steps);

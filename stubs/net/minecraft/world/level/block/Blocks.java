@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = block(true); // AIR
-	public static final Block f_49990_ = block(true); // WATER
 	public static final Block f_50083_ = block(true); // FIRE
 	public static final Block f_50146_ = block(false); // REPEATER
 	public static final Block f_50286_ = block(false); // DROPPER

@@ -3,12 +3,10 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
@@ -22,9 +20,5 @@ public class LivingHurtEvent extends LivingEvent {
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

@@ -9,11 +9,6 @@ public class PlayerEvent extends LivingEvent {
 		super(player);
 	}
 
-	@Override
-	public Player getEntity() {
-		return (Player) super.getEntity();
-	}
-
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
 			super(player);
@@ -21,27 +16,21 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
+		public PlayerRespawnEvent(Player player) {
 			super(player);
 		}
 	}
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
+		public Clone(Player newPlayer, Player oldPlayer) {
 			super(newPlayer);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

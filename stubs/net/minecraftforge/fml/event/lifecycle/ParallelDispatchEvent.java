@@ -3,11 +3,8 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
-import java.util.concurrent.CompletableFuture;
-
 public class ParallelDispatchEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
+	public void enqueueWork(Runnable work) {
 		work.run();
-		return CompletableFuture.completedFuture(null);
 	}
 }

@@ -10,8 +10,19 @@ public class EffectiveSide {
 		return side;
 	}
 
-	/** Stand-in only: the launcher and SimpleChannel say which side runs now. */
+	/** Stand-in only: the launcher and tests say which side runs now. */
 	public static void set(LogicalSide now) {
 		side = now;
+	}
+
+	/** Stand-in only: runs work on the given side, then goes back to the side before. */
+	public static void run(LogicalSide now, Runnable work) {
+		LogicalSide before = side;
+		side = now;
+		try {
+			work.run();
+		} finally {
+			side = before;
+		}
 	}
 }

@@ -20,7 +20,6 @@ public class SetupanimProcedure {
 	 */
 	public static void setAnimationClientside(Player player, String anim, boolean override) {
 		player.getPersistentData().m_128359_("PlayerCurrentAnimation", anim);
-		player.getPersistentData().m_128379_("OverrideCurrentAnimation", override);
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)

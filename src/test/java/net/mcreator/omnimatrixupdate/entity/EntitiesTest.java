@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -19,6 +20,8 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -111,6 +114,7 @@ class EntitiesTest {
 		for (int d = -3; d <= 3; d++)
 			fires += (level.m_8055_(new BlockPos(d, 65, 0)).m_60734_() == Blocks.f_50083_ ? 1 : 0) + (d != 0 && level.m_8055_(new BlockPos(0, 65, d)).m_60734_() == Blocks.f_50083_ ? 1 : 0);
 		assertEquals(12, fires);
+		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast"))), level.sounds);
 	}
 
 	@Test

@@ -7,14 +7,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int f_97726_ = 176, f_97727_ = 166;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_, f_97727_;
 	protected int f_97735_, f_97736_;
-	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override
@@ -36,15 +34,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_280072_(GuiGraphics graphics, int x, int y) {
-	}
-
-	@Override
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

@@ -11,12 +11,12 @@ public class PartDefinition {
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
+	PartDefinition(PartPose pose) {
 		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.client.renderer.entity.player;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -19,11 +16,5 @@ public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, P
 	@Override
 	public ResourceLocation m_5478_(AbstractClientPlayer player) {
 		return new ResourceLocation("minecraft", "textures/entity/player/wide/steve.png");
-	}
-
-	@Override
-	public void m_7392_(AbstractClientPlayer player, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
-		f_115290_.root.children.values().forEach(part -> part.f_104207_ = true);
-		super.m_7392_(player, yaw, partialTick, poseStack, buffers, packedLight);
 	}
 }

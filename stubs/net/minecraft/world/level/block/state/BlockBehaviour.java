@@ -20,7 +20,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return hasCollision ? 15 : 0;
+		return 0;
 	}
 
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) {

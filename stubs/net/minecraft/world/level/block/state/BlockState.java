@@ -7,9 +7,4 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block block) {
 		super(block);
 	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + m_60734_() + "}";
-	}
 }

@@ -12,8 +12,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class ManaParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
 	public static ManaParticleProvider provider(SpriteSet spriteSet) {
 		return new ManaParticleProvider(spriteSet);
 	}
@@ -32,7 +30,6 @@ public class ManaParticle extends TextureSheetParticle {
 
 	protected ManaParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107219_ = true;
 		this.f_107215_ = vx;

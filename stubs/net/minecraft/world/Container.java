@@ -1,5 +1,0 @@
-// Stand-in for Minecraft: only what this mod calls.
-package net.minecraft.world;
-
-public interface Container {
-}

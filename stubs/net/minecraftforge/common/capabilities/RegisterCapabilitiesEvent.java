@@ -1,9 +1,0 @@
-// Stand-in for Forge: only what this mod calls.
-package net.minecraftforge.common.capabilities;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-	}
-}

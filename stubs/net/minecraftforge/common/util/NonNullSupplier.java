@@ -1,7 +1,0 @@
-// Stand-in for Forge: only what this mod calls.
-package net.minecraftforge.common.util;
-
-@FunctionalInterface
-public interface NonNullSupplier<T> {
-	T get();
-}
