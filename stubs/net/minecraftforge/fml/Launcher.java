@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -76,10 +77,17 @@ public class Launcher {
 	private static RuntimeException loadFailure;
 	private static boolean loaded;
 
+	private static final String MOD = "omnimatrix_update:";
+
+	private static <V> long count(ForgeRegistry<V> registry) {
+		return registry.getValues().stream().filter(value -> registry.getKey(value).toString().startsWith(MOD)).count();
+	}
+
 	public static void main(String[] args) {
 		boot();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.name + ": " + registry.getValues().size());
+			System.out.println(registry.name + ": " + count(registry));
+		System.out.println("model layers: " + EntityModelSet.LAYERS.keySet().stream().filter(layer -> layer.toString().startsWith(MOD)).count());
 		for (KeyMapping key : keyMappings)
 			System.out.println("key " + key.name + ": " + (key.key == 32 ? "SPACE" : String.valueOf((char) key.key)));
 		for (MenuType<?> type : MenuScreens.SCREENS.keySet())
