@@ -69,11 +69,13 @@ class KeyMessagesTest {
 	}
 
 	@Test
-	void quickChangeRollsAFormBetweenOneAndMaxalien() {
+	void quickChangeRollsAFormBetweenOneAndMaxalienOnlyFromBaseForm() {
 		PlayerVariables v = server();
 		v.Omnimatrix = true;
 		v.timer = 6000; // a full omnitrix: the form lasts
 		v.maxalien = 3;
+		press(QUICKCHANGE);
+		assertFalse(v.Pyronite || v.vulpimancer || v.petrosapien, "no roll out of base form");
 		Set<Integer> rolled = new HashSet<>();
 		for (int i = 0; i < 30; i++) {
 			v.Baseform = true;

@@ -75,9 +75,14 @@ class GameEventsTest {
 	}
 
 	@Test
-	void failsafeTurnsABaseFormWearerHurtAtThreeHealthIntoAForm() {
+	void failsafeTurnsABaseFormWearerHurtAtThreeHealthIntoAFormButNotAtFour() {
 		PlayerVariables v = wearer(true, 100);
 		v.maxalien = 9; // rolls 1..9 each have a fixed form (a roll of 10 with no scanned form gives none)
+		Launcher.serverPlayer.m_21153_(4);
+		Launcher.serverPlayer.m_6469_(new DamageSource(null), 1);
+		ticks(11);
+		assertTrue(v.Baseform);
+		assertTrue(Launcher.serverLevel.explosions.isEmpty());
 		Launcher.serverPlayer.m_21153_(3);
 		Launcher.serverPlayer.m_6469_(new DamageSource(null), 1);
 		ticks(11);
