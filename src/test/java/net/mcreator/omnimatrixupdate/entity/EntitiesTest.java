@@ -75,6 +75,9 @@ class EntitiesTest {
 	@Test
 	void bigtickUnlocksArburianpelerotaOnce() {
 		vars().Omnimatrix = true;
+		put(OmnimatrixUpdateModEntities.BIGTICK.get(), Launcher.serverLevel, 80, 0, 0, 0, 0, 0);
+		Launcher.tickServer();
+		assertFalse(vars().cb, "too far away");
 		put(OmnimatrixUpdateModEntities.BIGTICK.get(), Launcher.serverLevel, 30, 0, 0, 0, 0, 0);
 		Launcher.tickServer();
 		assertTrue(vars().cb);

@@ -46,6 +46,9 @@ class MobEffectsTest {
 		Launcher.boot();
 		ServerPlayer p = Launcher.serverPlayer;
 		p.m_6034_(0.5, 64, 0.5);
+		p.m_7292_(new MobEffectInstance(OmnimatrixUpdateModMobEffects.GOOED.get(), 1, 1));
+		assertFalse(p.m_20068_(), "nothing solid above: gravity stays");
+		ticks(1);
 		Launcher.serverLevel.m_7731_(BlockPos.m_274561_(0, 66, 0), OmnimatrixUpdateModBlocks.TITANIUM_BLOCK.get().m_49966_(), 3);
 		p.m_7292_(new MobEffectInstance(OmnimatrixUpdateModMobEffects.GOOED.get(), 5, 1));
 		assertTrue(p.m_20068_());
