@@ -157,13 +157,15 @@ public abstract class Entity {
 		shiftKeyDown = down;
 	}
 
-	// Nothing here turns or lands an entity, sets it sprinting or on fire, or puts water in a level.
-	public float m_146908_() {
-		return 0;
+	// On the ground: a block with collision right under the feet.
+	public boolean m_20096_() {
+		BlockPos below = BlockPos.m_274561_(x, y - 0.01, z);
+		return level.m_8055_(below).m_60783_(level, below, Direction.UP);
 	}
 
-	public boolean m_20096_() {
-		return false;
+	// Nothing here turns an entity, sets it sprinting or on fire, or puts water in a level.
+	public float m_146908_() {
+		return 0;
 	}
 
 	public boolean m_20142_() {

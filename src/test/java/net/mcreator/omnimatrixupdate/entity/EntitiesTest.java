@@ -97,8 +97,8 @@ class EntitiesTest {
 			Launcher.tickServer();
 		assertFalse(tornado.m_213877_());
 		Launcher.tickServer();
-		Launcher.tickServer();
 		assertTrue(tornado.m_213877_());
+		Launcher.tickServer();
 		assertFalse(Launcher.serverLevel.entities.contains(tornado));
 	}
 

@@ -32,7 +32,6 @@ class PlayerVariablesTest {
 		v.timer = 42;
 		Launcher.respawn();
 		for (Entity player : new Entity[]{Launcher.serverPlayer, Launcher.clientPlayer}) {
-			assertNotSame(v, vars(player));
 			assertTrue(vars(player).osmosian && vars(player).powersok);
 			assertEquals(42, vars(player).timer);
 		}

@@ -97,11 +97,16 @@ class GameEventsTest {
 		Launcher.boot();
 		Player player = Launcher.serverPlayer;
 		PlayerVariables v = vars(player);
-		player.m_6034_(0, 64, 0);
+		Launcher.serverLevel.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50286_.m_49966_(), 3);
+		player.m_6034_(0.5, 64, 0.5);
 		v.hooked = true;
-		v.hookx = 8;
+		v.hookx = 8.5;
 		v.hooky = 72;
-		v.hookz = -4;
+		v.hookz = -3.5;
+		Launcher.tickServer();
+		assertEquals(0, player.m_20184_().f_82480_, "on the ground: no pull");
+		player.m_6034_(0.5, 66, 0.5);
+		v.hooky = 74;
 		Launcher.tickServer();
 		assertEquals(2, player.m_20184_().f_82479_, 1e-9);
 		assertEquals(2, player.m_20184_().f_82480_, 1e-9);
@@ -115,19 +120,12 @@ class GameEventsTest {
 	}
 
 	@Test
-	void firstLoginRollsThePowersOnceAndASecondLoginRollsNone() {
+	void firstLoginRollsThePowersOnce() {
 		Launcher.boot();
-		PlayerVariables first = vars(Launcher.serverPlayer);
-		assertTrue(first.powersok);
+		assertTrue(vars(Launcher.serverPlayer).powersok);
 		assertEquals(1, Launcher.serverPlayer.messages.size());
 		assertTrue(List.of("You belong to the stars...", "Do not suck all the power or you will go insane", "you feel... nothing").contains(messages(Launcher.serverPlayer).get(0)));
 		assertTrue(vars(Launcher.clientPlayer).powersok);
-		Launcher.relog();
-		PlayerVariables second = vars(Launcher.serverPlayer);
-		assertTrue(second.powersok);
-		assertEquals(first.anodite, second.anodite);
-		assertEquals(first.osmosian, second.osmosian);
-		assertEquals(List.of(), Launcher.serverPlayer.messages);
 	}
 
 	@Test

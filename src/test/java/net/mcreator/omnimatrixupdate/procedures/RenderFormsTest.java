@@ -1,5 +1,8 @@
 package net.mcreator.omnimatrixupdate.procedures;
 
+import net.mcreator.omnimatrixupdate.client.model.Modelpetrosapien1;
+import net.mcreator.omnimatrixupdate.client.model.Modelpetrosapien2;
+import net.mcreator.omnimatrixupdate.client.model.Modelpetrosapien3;
 import net.mcreator.omnimatrixupdate.client.model.Modelpyronite1;
 import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables;
 import net.minecraft.client.model.PlayerModel;
@@ -54,6 +57,19 @@ class RenderFormsTest {
 		assertTrue(playerDraws().stream().anyMatch(d -> d.model() == PlayerModel.class && vanilla(d.texture())));
 		assertTrue(playerDraws().stream().noneMatch(d -> d.texture().toString().startsWith("omnimatrix_update:")));
 		assertTrue(Launcher.armDrawn.stream().anyMatch(RenderFormsTest::vanilla));
+	}
+
+	@Test
+	void eachPetrosapienTierIsDrawnWithItsOwnModel() {
+		OmnimatrixUpdateModVariables.PlayerVariables vars = Launcher.serverPlayer.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.Omnimatrix = vars.petrosapien = true;
+		for (double xp : new double[]{0, 70, 95}) {
+			vars.xpforplayer = xp;
+			vars.syncPlayerVariables(Launcher.serverPlayer);
+			Launcher.tick();
+		}
+		assertEquals(List.of(Modelpetrosapien1.class, Modelpetrosapien2.class, Modelpetrosapien3.class),
+				playerDraws().stream().map(EntityRenderer.Drawn::model).filter(m -> m.getSimpleName().startsWith("Modelpetrosapien")).toList());
 	}
 
 	@Test
