@@ -3,7 +3,6 @@ package net.mcreator.omnimatrixupdate.entity;
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModBlocks;
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModEntities;
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModMobEffects;
-import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.BlockPos;
@@ -23,6 +22,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 
+import static net.mcreator.omnimatrixupdate.Game.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
 class EntitiesTest {
@@ -37,10 +37,6 @@ class EntitiesTest {
 		entity.m_20334_(dx, dy, dz);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	private static OmnimatrixUpdateModVariables.PlayerVariables vars() {
-		return Launcher.serverPlayer.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test
@@ -74,20 +70,20 @@ class EntitiesTest {
 
 	@Test
 	void bigtickUnlocksArburianpelerotaOnce() {
-		vars().Omnimatrix = true;
+		vars(Launcher.serverPlayer).Omnimatrix = true;
 		put(OmnimatrixUpdateModEntities.BIGTICK.get(), Launcher.serverLevel, 80, 0, 0, 0, 0, 0);
 		Launcher.tickServer();
-		assertFalse(vars().cb, "too far away");
+		assertFalse(vars(Launcher.serverPlayer).cb, "too far away");
 		put(OmnimatrixUpdateModEntities.BIGTICK.get(), Launcher.serverLevel, 30, 0, 0, 0, 0, 0);
 		Launcher.tickServer();
-		assertTrue(vars().cb);
-		assertEquals(11, vars().cbnumber);
-		assertEquals(11, vars().maxalien);
+		assertTrue(vars(Launcher.serverPlayer).cb);
+		assertEquals(11, vars(Launcher.serverPlayer).cbnumber);
+		assertEquals(11, vars(Launcher.serverPlayer).maxalien);
 		for (int i = 0; i < 10; i++)
 			Launcher.tickServer();
-		assertTrue(vars().arburianpelerota);
-		assertEquals(11, vars().cbnumber);
-		assertEquals(11, vars().maxalien);
+		assertTrue(vars(Launcher.serverPlayer).arburianpelerota);
+		assertEquals(11, vars(Launcher.serverPlayer).cbnumber);
+		assertEquals(11, vars(Launcher.serverPlayer).maxalien);
 	}
 
 	@Test

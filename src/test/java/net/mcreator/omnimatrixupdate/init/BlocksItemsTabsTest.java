@@ -22,14 +22,10 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Stream;
 
+import static net.mcreator.omnimatrixupdate.Game.ticks;
 import static org.junit.jupiter.api.Assertions.*;
 
 class BlocksItemsTabsTest {
-	private static void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			Launcher.tickServer();
-	}
-
 	private static Item item(String field) {
 		try {
 			return (Item) ((RegistryObject<?>) OmnimatrixUpdateModItems.class.getField(field).get(null)).get();

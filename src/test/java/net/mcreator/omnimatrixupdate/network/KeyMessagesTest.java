@@ -13,15 +13,11 @@ import java.util.List;
 import java.util.Set;
 
 import static net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModKeyMappings.*;
-import static net.mcreator.omnimatrixupdate.network.PlayerVariablesTest.vars;
+import static net.mcreator.omnimatrixupdate.Game.vars;
+import static net.mcreator.omnimatrixupdate.Game.ticks;
 import static org.junit.jupiter.api.Assertions.*;
 
 class KeyMessagesTest {
-	private static void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			Launcher.tick();
-	}
-
 	private static void press(KeyMapping key) {
 		Launcher.press(key, true);
 		ticks(1);

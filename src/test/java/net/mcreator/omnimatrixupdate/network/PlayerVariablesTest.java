@@ -6,14 +6,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
-import static net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY;
+import static net.mcreator.omnimatrixupdate.Game.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
 class PlayerVariablesTest {
-	static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	@Test
 	void onlyPlayersCarryTheVariables() {
 		Launcher.boot();

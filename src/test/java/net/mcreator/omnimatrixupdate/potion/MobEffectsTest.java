@@ -2,28 +2,18 @@ package net.mcreator.omnimatrixupdate.potion;
 
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModBlocks;
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModMobEffects;
-import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables.PlayerVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
-import static net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY;
+import static net.mcreator.omnimatrixupdate.Game.ticks;
+import static net.mcreator.omnimatrixupdate.Game.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
 class MobEffectsTest {
-	private static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private static void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			Launcher.tickServer();
-	}
-
 	@Test
 	void dnaMutationOMakesOsmosianOnBothSidesOnceItRunsOutAndGeneticStabilizingClearsIt() {
 		Launcher.boot();

@@ -13,14 +13,11 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 
-import static net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY;
+import static net.mcreator.omnimatrixupdate.Game.ticks;
+import static net.mcreator.omnimatrixupdate.Game.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
 class GameEventsTest {
-	private static PlayerVariables vars(Player player) {
-		return player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	/** Fresh game with the server player wearing the omnitrix (synced to the client). */
 	private static PlayerVariables wearer(boolean baseform, double timer) {
 		Launcher.boot();
@@ -30,11 +27,6 @@ class GameEventsTest {
 		v.timer = timer;
 		v.syncPlayerVariables(Launcher.serverPlayer);
 		return v;
-	}
-
-	private static void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			Launcher.tick();
 	}
 
 	private static List<String> messages(Player player) {

@@ -15,6 +15,7 @@ import virtuoel.pehkui.api.ScaleTypes;
 
 import java.util.List;
 
+import static net.mcreator.omnimatrixupdate.Game.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
 class RenderFormsTest {
@@ -29,7 +30,7 @@ class RenderFormsTest {
 
 	/** The server makes the player Pyronite and syncs its variables to the client, then the game ticks and renders. */
 	static void becomePyroniteAndTick() {
-		OmnimatrixUpdateModVariables.PlayerVariables vars = Launcher.serverPlayer.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		OmnimatrixUpdateModVariables.PlayerVariables vars = vars(Launcher.serverPlayer);
 		vars.Omnimatrix = true;
 		vars.Pyronite = true;
 		vars.syncPlayerVariables(Launcher.serverPlayer);
@@ -61,7 +62,7 @@ class RenderFormsTest {
 
 	@Test
 	void eachPetrosapienTierIsDrawnWithItsOwnModel() {
-		OmnimatrixUpdateModVariables.PlayerVariables vars = Launcher.serverPlayer.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		OmnimatrixUpdateModVariables.PlayerVariables vars = vars(Launcher.serverPlayer);
 		vars.Omnimatrix = vars.petrosapien = true;
 		for (double xp : new double[]{0, 70, 95}) {
 			vars.xpforplayer = xp;

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.omnimatrixupdate.OmnimatrixUpdateMod;
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModEntities;
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModItems;
-import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables;
 import net.mcreator.omnimatrixupdate.network.TesterguiButtonMessage;
 import net.mcreator.omnimatrixupdate.world.inventory.BodguiMenu;
 import net.mcreator.omnimatrixupdate.world.inventory.Boegui1Menu;
@@ -25,6 +24,7 @@ import net.minecraftforge.fml.util.thread.EffectiveSide;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import static net.mcreator.omnimatrixupdate.Game.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
 class MenusTest {
@@ -44,10 +44,6 @@ class MenusTest {
 		((Button) guistate.get("button:" + button)).m_5691_();
 		EffectiveSide.set(LogicalSide.SERVER);
 		return Minecraft.m_91087_().f_91080_;
-	}
-
-	private static OmnimatrixUpdateModVariables.PlayerVariables vars(Player player) {
-		return player.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test

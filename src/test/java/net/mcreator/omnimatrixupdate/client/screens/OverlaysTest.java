@@ -14,6 +14,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import static net.mcreator.omnimatrixupdate.Game.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
 class OverlaysTest {
@@ -22,7 +23,7 @@ class OverlaysTest {
 	@BeforeEach
 	void boot() {
 		Launcher.boot();
-		vars = Launcher.clientPlayer.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars = vars(Launcher.clientPlayer);
 	}
 
 	// The game GUI render event, as the client posts it each frame; returns the textures drawn.
