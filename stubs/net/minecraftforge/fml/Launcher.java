@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -33,6 +34,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderArmEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -74,6 +76,9 @@ public class Launcher {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	/** Textures the arm render of each client render step drew (the vanilla arm's skin unless RenderArmEvent was cancelled). */
 	public static final List<ResourceLocation> armDrawn = new ArrayList<>();
+	/** What the GUI render event of the last client render step drew. */
+	public static GuiGraphics hud;
+	private static String playerName;
 	private static RuntimeException loadFailure;
 	private static boolean loaded;
 
@@ -98,6 +103,11 @@ public class Launcher {
 	}
 
 	public static void boot() {
+		boot("Dev");
+	}
+
+	/** A new game whose player logs in under this name. */
+	public static void boot(String name) {
 		if (!loaded) {
 			loaded = true;
 			try {
@@ -108,6 +118,7 @@ public class Launcher {
 		}
 		if (loadFailure != null)
 			throw loadFailure;
+		playerName = name;
 		newGame();
 	}
 
@@ -177,6 +188,7 @@ public class Launcher {
 		onClient(() -> {
 			clientLevel = new ClientLevel();
 			clientPlayer = new LocalPlayer(clientLevel);
+			clientPlayer.name = playerName;
 			clientLevel.m_7967_(clientPlayer);
 			Minecraft mc = Minecraft.m_91087_();
 			mc.f_91074_ = clientPlayer;
@@ -193,8 +205,10 @@ public class Launcher {
 		if (serverPlayer != null) {
 			serverPlayer.m_146870_();
 			server.players.remove(serverPlayer);
+			serverLevel.entities.remove(serverPlayer);
 		}
 		serverPlayer = player;
+		player.name = playerName;
 		// the client's copy of the player carries the server entity's id, as the game sends it
 		if (clientPlayer != null)
 			clientPlayer.m_20234_(player.m_19879_());
@@ -202,9 +216,11 @@ public class Launcher {
 		server.players.add(player);
 	}
 
-	/** One server tick: ServerTickEvent START, the server level's entities (players post their PlayerTickEvents), END. */
+	/** One server tick: the work handed to the server, ServerTickEvent START, the server level's entities (players post their PlayerTickEvents), END. */
 	public static void tickServer() {
 		EffectiveSide.set(LogicalSide.SERVER);
+		for (Runnable task; (task = server.tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		serverLevel.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
@@ -220,7 +236,7 @@ public class Launcher {
 		});
 	}
 
-	/** The client render step: each living entity of the client level (RenderLivingEvent.Pre/.Post), then the local player's right arm. */
+	/** The client render step: each living entity of the client level (RenderLivingEvent.Pre/.Post), the local player's right arm, then the GUI (RenderGuiEvent.Pre). */
 	private static void render() {
 		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
 		for (Entity e : List.copyOf(clientLevel.entities))
@@ -232,6 +248,8 @@ public class Launcher {
 		};
 		if (!MinecraftForge.EVENT_BUS.post(new RenderArmEvent(new PoseStack(), arm, 15728880, clientPlayer, HumanoidArm.RIGHT)))
 			arm.m_6299_(RenderType.m_110470_(((PlayerRenderer) dispatcher.m_114382_(clientPlayer)).m_5478_(clientPlayer)));
+		hud = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), hud, 1f));
 	}
 
 	/** A key goes down or up, as the game's keyboard handler does it on the client. */

@@ -2,6 +2,7 @@
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.Launcher;
 
 public class NetworkEvent {
 	public static class Context {
@@ -15,8 +16,12 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		// Work from a client runs on the server thread, at its next tick; work from the server runs at once.
 		public void enqueueWork(Runnable work) {
-			work.run();
+			if (sender != null)
+				Launcher.server.tasks.add(work);
+			else
+				work.run();
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

@@ -7,6 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -28,7 +29,8 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
-	private boolean removed, noGravity, shiftKeyDown;
+	private boolean removed, noGravity, shiftKeyDown, sprinting;
+	private int fireTicks;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -163,17 +165,22 @@ public abstract class Entity {
 		return level.m_8055_(below).m_60783_(level, below, Direction.UP);
 	}
 
-	// Nothing here turns an entity, sets it sprinting or on fire, or puts water in a level.
+	// Nothing here turns an entity.
 	public float m_146908_() {
 		return 0;
 	}
 
 	public boolean m_20142_() {
-		return false;
+		return sprinting;
 	}
 
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	// In water: a liquid block at the feet (there is no rain).
 	public boolean m_20071_() {
-		return false;
+		return level.m_8055_(m_20183_()).m_60734_() instanceof LiquidBlock;
 	}
 
 	public boolean m_20068_() {
@@ -185,6 +192,11 @@ public abstract class Entity {
 	}
 
 	public void m_20254_(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return fireTicks;
 	}
 
 	public void m_146870_() {

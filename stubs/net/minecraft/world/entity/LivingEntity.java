@@ -11,6 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
+import javax.annotation.Nullable;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,12 +34,13 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 	}
 
+	// Effects tick on both sides; only the server takes off those that ran out (the client hears of it).
 	@Override
 	public void m_6075_() {
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
-			if (effects.get(effect.m_19544_()) == effect && !effect.m_19552_(this) && effects.get(effect.m_19544_()) == effect) {
+			if (effects.get(effect.m_19544_()) == effect && !effect.m_19552_(this) && effects.get(effect.m_19544_()) == effect && !m_9236_().m_5776_()) {
 				effects.remove(effect.m_19544_());
-				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+				onEffectRemoved(effect);
 			}
 	}
 
@@ -49,11 +51,30 @@ public abstract class LivingEntity extends Entity {
 		if (old != null) {
 			if (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_())
 				return false;
-			type.m_6386_(this, attributes, old.m_19564_());
+			onEffectRemoved(old);
 		}
 		effects.put(type, effect);
-		type.m_6385_(this, attributes, effect.m_19564_());
+		onEffectAdded(effect);
 		return true;
+	}
+
+	// Stand-in: the game's onEffectAdded and onEffectRemoved; the effect's own hooks run on the server side only.
+	protected void onEffectAdded(MobEffectInstance effect) {
+		if (!m_9236_().m_5776_())
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+	}
+
+	protected void onEffectRemoved(MobEffectInstance effect) {
+		if (!m_9236_().m_5776_())
+			effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+	}
+
+	// Stand-in: the client's copy of an entity takes an effect as the server sends it, no hooks run (null: removed).
+	public void effectFromServer(MobEffect type, @Nullable MobEffectInstance effect) {
+		if (effect == null)
+			effects.remove(type);
+		else
+			effects.put(type, new MobEffectInstance(type, effect.m_19557_(), effect.m_19564_()));
 	}
 
 	public boolean m_21023_(MobEffect type) {

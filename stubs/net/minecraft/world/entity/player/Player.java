@@ -21,6 +21,8 @@ public abstract class Player extends LivingEntity {
 	// Stand-in record of displayClientMessage calls.
 	public final List<Component> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
+	// Stand-in: the name of the player's profile, which the launcher gives it.
+	public String name = "Player";
 
 	protected Player(Level level) {
 		super(null, level);
@@ -32,6 +34,11 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_(name);
 	}
 
 	public Inventory m_150109_() {

@@ -1,6 +1,7 @@
 package net.mcreator.omnimatrixupdate.network;
 
 import net.mcreator.omnimatrixupdate.entity.LoboanEntity;
+import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModBlocks;
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModEntities;
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModMobEffects;
 import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables.PlayerVariables;
@@ -41,8 +42,9 @@ class KeyMessagesTest {
 		v.selectionmode = v.Omnimatrix = v.Baseform = true;
 		v.aliennumber = 1;
 		Launcher.press(THIRD_ABILITY, true);
+		ticks(1);
 		assertEquals("omnitrixtransform", Launcher.clientPlayer.getPersistentData().m_128461_("PlayerCurrentAnimation"));
-		ticks(4);
+		ticks(3);
 		assertFalse(v.Pyronite);
 		Launcher.press(THIRD_ABILITY, false);
 		ticks(1);
@@ -54,6 +56,7 @@ class KeyMessagesTest {
 	void flyKeyPressedTwiceWithinItsWindowTogglesFlight() {
 		PlayerVariables v = server();
 		press(FLY);
+		assertFalse(v.flyable || client().flyable, "one tap");
 		ticks(30);
 		press(FLY);
 		assertFalse(v.flyable);
@@ -95,6 +98,7 @@ class KeyMessagesTest {
 		ticks(1);
 		assertTrue(v.pyroniteflame);
 		Launcher.press(FIRST_ABILITY, false);
+		ticks(1);
 		assertFalse(v.pyroniteflame || client().pyroniteflame);
 	}
 
@@ -122,5 +126,16 @@ class KeyMessagesTest {
 		press(FIFTH_ABILITY);
 		assertTrue(near.m_21023_(OmnimatrixUpdateModMobEffects.SOULSUCKING.get()));
 		assertFalse(Launcher.serverPlayer.m_21023_(OmnimatrixUpdateModMobEffects.SOULSUCKING.get()));
+	}
+
+	@Test
+	void fifthAbilityAsPiscisvolanSpawnsAWaternadoOnlyInALiquid() {
+		PlayerVariables v = server();
+		v.piscisvolan = true;
+		press(FIFTH_ABILITY);
+		v.cooldown = 0;
+		Launcher.serverLevel.m_46597_(Launcher.serverPlayer.m_20183_(), OmnimatrixUpdateModBlocks.NULLVOIDSALYVA.get().m_49966_());
+		press(FIFTH_ABILITY);
+		assertEquals(1, Launcher.serverLevel.entities.stream().filter(e -> e.m_6095_() == OmnimatrixUpdateModEntities.WATERNADO.get()).count());
 	}
 }

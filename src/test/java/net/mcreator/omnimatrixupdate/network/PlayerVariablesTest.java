@@ -26,7 +26,9 @@ class PlayerVariablesTest {
 		v.anodite = false;
 		v.osmosian = true;
 		v.timer = 42;
+		Entity dead = Launcher.serverPlayer;
 		Launcher.respawn();
+		assertFalse(Launcher.serverLevel.entities.contains(dead));
 		for (Entity player : new Entity[]{Launcher.serverPlayer, Launcher.clientPlayer}) {
 			assertTrue(vars(player).osmosian && vars(player).powersok);
 			assertEquals(42, vars(player).timer);

@@ -2,11 +2,14 @@ package net.mcreator.omnimatrixupdate.procedures;
 
 import net.mcreator.omnimatrixupdate.entity.LoboanEntity;
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModEntities;
+import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModItems;
 import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables.PlayerVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
@@ -118,6 +121,40 @@ class GameEventsTest {
 		assertEquals(1, Launcher.serverPlayer.messages.size());
 		assertTrue(List.of("You belong to the stars...", "Do not suck all the power or you will go insane", "you feel... nothing").contains(messages(Launcher.serverPlayer).get(0)));
 		assertTrue(vars(Launcher.clientPlayer).powersok);
+	}
+
+	@Test
+	void onlyAPlayerNamedSamplePlayerGetsTheCuteOctopusAtLogin() {
+		Item octopus = OmnimatrixUpdateModItems.CUTEOCTOPUS.get();
+		Launcher.boot("Sample_player");
+		assertEquals(1, Launcher.serverPlayer.m_150109_().m_36022_(s -> s.m_41720_() == octopus, 0, null));
+		Launcher.boot();
+		assertEquals(0, Launcher.serverPlayer.m_150109_().m_36022_(s -> s.m_41720_() == octopus, 0, null));
+	}
+
+	@Test
+	void osmosianWithDnaFourGetsSpeedOnlyWhileSprinting() {
+		Launcher.boot();
+		PlayerVariables v = vars(Launcher.serverPlayer);
+		v.osmosian = true;
+		v.osmodnaabsorbed = 4;
+		Launcher.tickServer();
+		assertFalse(Launcher.serverPlayer.m_21023_(MobEffects.f_19596_));
+		Launcher.serverPlayer.m_6858_(true);
+		Launcher.tickServer();
+		assertTrue(Launcher.serverPlayer.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void aMobHurtByAPyroniteIsSetOnFire() {
+		Launcher.boot();
+		LoboanEntity mob = OmnimatrixUpdateModEntities.LOBOAN.get().m_20615_(Launcher.serverLevel);
+		Launcher.serverLevel.m_7967_(mob);
+		mob.m_6469_(new DamageSource(Launcher.serverPlayer), 1);
+		assertEquals(0, mob.m_20094_());
+		vars(Launcher.serverPlayer).Pyronite = true;
+		mob.m_6469_(new DamageSource(Launcher.serverPlayer), 1);
+		assertEquals(300, mob.m_20094_());
 	}
 
 	@Test

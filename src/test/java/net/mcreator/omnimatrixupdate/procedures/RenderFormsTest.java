@@ -4,10 +4,13 @@ import net.mcreator.omnimatrixupdate.client.model.Modelpetrosapien1;
 import net.mcreator.omnimatrixupdate.client.model.Modelpetrosapien2;
 import net.mcreator.omnimatrixupdate.client.model.Modelpetrosapien3;
 import net.mcreator.omnimatrixupdate.client.model.Modelpyronite1;
+import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModKeyMappings;
+import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModMobEffects;
 import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -71,6 +74,21 @@ class RenderFormsTest {
 		}
 		assertEquals(List.of(Modelpetrosapien1.class, Modelpetrosapien2.class, Modelpetrosapien3.class),
 				playerDraws().stream().map(EntityRenderer.Drawn::model).filter(m -> m.getSimpleName().startsWith("Modelpetrosapien")).toList());
+	}
+
+	@Test
+	void effectsOnTheServerPlayerChangeWhatTheClientDraws() {
+		becomePyroniteAndTick();
+		Launcher.serverPlayer.m_7292_(new MobEffectInstance(OmnimatrixUpdateModMobEffects.WET.get(), 100, 0));
+		Launcher.tick();
+		assertEquals("omnimatrix_update:textures/entities/1_1_pyronite_water_tex.png", playerDraws().get(playerDraws().size() - 1).texture().toString());
+		OmnimatrixUpdateModVariables.PlayerVariables vars = vars(Launcher.serverPlayer);
+		vars.Pyronite = false;
+		vars.ectonorite = true;
+		vars.syncPlayerVariables(Launcher.serverPlayer);
+		Launcher.press(OmnimatrixUpdateModKeyMappings.FIFTH_ABILITY, true);
+		Launcher.tick();
+		assertEquals("omnimatrix_update:textures/entities/1_1_ectonorite_tent_tex.png", playerDraws().get(playerDraws().size() - 1).texture().toString());
 	}
 
 	@Test

@@ -38,11 +38,11 @@ class MenusTest {
 		return Minecraft.m_91087_().f_91080_;
 	}
 
-	// A click on the client: the screen sends the message to the server and runs the action locally.
+	// A click on the client: the screen sends the message to the server and runs the action locally; the server handles it at its next tick.
 	private static Screen press(HashMap<String, Object> guistate, String button) {
 		EffectiveSide.set(LogicalSide.CLIENT);
 		((Button) guistate.get("button:" + button)).m_5691_();
-		EffectiveSide.set(LogicalSide.SERVER);
+		Launcher.tickServer();
 		return Minecraft.m_91087_().f_91080_;
 	}
 
@@ -70,6 +70,7 @@ class MenusTest {
 		// Only the messages the buttons send, so the client sees the server's values through the sync.
 		OmnimatrixUpdateMod.PACKET_HANDLER.sendToServer(new TesterguiButtonMessage(0, 0, 0, 0));
 		OmnimatrixUpdateMod.PACKET_HANDLER.sendToServer(new TesterguiButtonMessage(1, 0, 0, 0));
+		Launcher.tickServer();
 		for (Player player : List.of(Launcher.serverPlayer, Launcher.clientPlayer)) {
 			assertFalse(vars(player).Omnimatrix);
 			assertEquals(6000, vars(player).timer);

@@ -43,7 +43,8 @@ class OverlaysTest {
 		vars.Omnimatrix = true;
 		assertFalse(textures(hud()).contains(powerhud));
 		vars.Baseform = true;
-		assertTrue(textures(hud()).contains(powerhud));
+		Launcher.tick();
+		assertTrue(textures(Launcher.hud).contains(powerhud));
 		vars.Omnimatrix = false;
 		assertFalse(textures(hud()).contains(powerhud));
 	}
