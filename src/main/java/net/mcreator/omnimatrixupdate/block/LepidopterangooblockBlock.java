@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LepidopterangooblockBlock extends Block {
 	public LepidopterangooblockBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 
 	@Override

@@ -15,8 +15,8 @@ import java.util.function.Supplier;
 
 public class SetupanimProcedure {
 	/**
-	 * Starts the named player animation on this client: the player renderer plays what the
-	 * player's persistent data names.
+	 * Records the named animation on the player, as PlayerCurrentAnimation in its persistent data;
+	 * no animation library is here to play it.
 	 */
 	public static void setAnimationClientside(Player player, String anim, boolean override) {
 		player.getPersistentData().m_128359_("PlayerCurrentAnimation", anim);

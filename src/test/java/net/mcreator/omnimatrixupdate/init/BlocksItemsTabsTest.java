@@ -100,9 +100,11 @@ class BlocksItemsTabsTest {
 	}
 
 	@Test
-	void aLivingEntityInsideTheGooBlockGetsGooed() {
+	void aLivingEntityInsideTheGooBlockGetsGooedAndNothingStandsOnIt() {
 		Launcher.boot();
 		Launcher.serverLevel.m_7731_(BlockPos.m_274561_(0, 64, 0), OmnimatrixUpdateModBlocks.LEPIDOPTERANGOOBLOCK.get().m_49966_(), 3);
+		Launcher.serverPlayer.m_6034_(0.5, 65, 0.5);
+		assertFalse(Launcher.serverPlayer.m_20096_());
 		Launcher.serverPlayer.m_6034_(0.5, 64, 0.5);
 		ticks(1);
 		assertTrue(Launcher.serverPlayer.m_21023_(OmnimatrixUpdateModMobEffects.GOOED.get()));
