@@ -16,6 +16,10 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		public NetworkDirection getDirection() {
+			return sender != null ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
+		}
+
 		// Work from a client runs on the server thread, at its next tick; work from the server runs at once.
 		public void enqueueWork(Runnable work) {
 			if (sender != null)

@@ -46,6 +46,12 @@ public class OmnimatrixUpdateModVariables {
 				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (!event.getEntity().m_9236_().m_5776_())
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
+
 		// Every variable is kept on respawn, after a death too: powers are rolled once per player
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
@@ -308,7 +314,8 @@ public class OmnimatrixUpdateModVariables {
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data)));
+			if (!context.getDirection().getReceptionSide().isServer())
+				context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data)));
 			context.setPacketHandled(true);
 		}
 	}
