@@ -57,8 +57,8 @@ public class Alienrender2Procedure {
     // then cancels the Pre event. The blocks are independent ifs, not else-ifs, so if several
     // alien flags are set together, each matching model is drawn in the same frame.
     private static void execute(@Nullable Event event, Entity entity) {
-        // A null entity skips all rendering, and the event is left uncancelled.
-        if (entity == null) return;
+        // A null entity or a missing render event skips all rendering, and the event is left uncancelled.
+        if (entity == null || !(event instanceof RenderLivingEvent)) return;
         RenderLivingEvent _evt = (RenderLivingEvent) event;
         Minecraft mc = Minecraft.m_91087_();
         EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
