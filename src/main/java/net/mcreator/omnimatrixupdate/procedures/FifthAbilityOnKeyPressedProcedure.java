@@ -100,10 +100,10 @@ public class FifthAbilityOnKeyPressedProcedure {
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5.0), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-					// The effect is applied to the user, not to entityiterator, once per entity
-					// found within 5 blocks, including the user itself.
+					// The effect is applied to each entity found within 5 blocks, other than the
+					// user itself.
 					for (Entity entityiterator : _entfound) {
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity != entityiterator && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 5 * 20, 3, (false), (false)));
 					}
 				}

@@ -6,6 +6,7 @@ import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModEntities;
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModMobEffects;
 import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables.PlayerVariables;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -126,6 +127,18 @@ class KeyMessagesTest {
 		press(FIFTH_ABILITY);
 		assertTrue(near.m_21023_(OmnimatrixUpdateModMobEffects.SOULSUCKING.get()));
 		assertFalse(Launcher.serverPlayer.m_21023_(OmnimatrixUpdateModMobEffects.SOULSUCKING.get()));
+	}
+
+	@Test
+	void fifthAbilityAsEctonoriteWithersTheOthersAroundAndNotItsUser() {
+		PlayerVariables v = server();
+		v.ectonorite = true;
+		LoboanEntity near = OmnimatrixUpdateModEntities.LOBOAN.get().m_20615_(Launcher.serverLevel);
+		Launcher.serverLevel.m_7967_(near);
+		press(FIFTH_ABILITY);
+		assertTrue(near.m_21023_(MobEffects.f_19615_));
+		assertFalse(Launcher.serverPlayer.m_21023_(MobEffects.f_19615_));
+		assertTrue(Launcher.serverPlayer.m_21023_(OmnimatrixUpdateModMobEffects.TENTICLES.get()));
 	}
 
 	@Test
