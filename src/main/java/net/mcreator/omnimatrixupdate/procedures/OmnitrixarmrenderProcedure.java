@@ -47,7 +47,7 @@ public class OmnitrixarmrenderProcedure {
 	 * baked layer every call and draws only the arm on the side being rendered.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderArmEvent))
 			return;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
