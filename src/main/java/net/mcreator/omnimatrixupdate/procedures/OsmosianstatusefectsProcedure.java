@@ -74,7 +74,7 @@ public class OsmosianstatusefectsProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
 			// Place a light block at head height
-			if (!entity.m_20071_())
+			if (!entity.m_20071_() && world.m_46859_(BlockPos.m_274561_(x, y + 1, z)))
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), OmnimatrixUpdateModBlocks.LIGHT.get().m_49966_(), 3);
 		}
 		if (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -1,6 +1,7 @@
 package net.mcreator.omnimatrixupdate.procedures;
 
 import net.mcreator.omnimatrixupdate.entity.LoboanEntity;
+import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModBlocks;
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModEntities;
 import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModItems;
 import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables.PlayerVariables;
@@ -143,6 +144,22 @@ class GameEventsTest {
 		Launcher.serverPlayer.m_6858_(true);
 		Launcher.tickServer();
 		assertTrue(Launcher.serverPlayer.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void osmosianWithDnaOneLightsTheAirAtItsHeadButLeavesABlockThere() {
+		Launcher.boot();
+		PlayerVariables v = vars(Launcher.serverPlayer);
+		v.osmosian = true;
+		v.osmodnaabsorbed = 1;
+		Launcher.serverPlayer.m_6034_(0.5, 64, 0.5);
+		BlockPos head = new BlockPos(0, 65, 0);
+		Launcher.serverLevel.m_7731_(head, Blocks.f_50146_.m_49966_(), 3);
+		Launcher.tickServer();
+		assertSame(Blocks.f_50146_, Launcher.serverLevel.m_8055_(head).m_60734_());
+		Launcher.serverLevel.m_7731_(head, Blocks.f_50016_.m_49966_(), 3);
+		Launcher.tickServer();
+		assertSame(OmnimatrixUpdateModBlocks.LIGHT.get(), Launcher.serverLevel.m_8055_(head).m_60734_());
 	}
 
 	@Test
