@@ -12,6 +12,6 @@ public class XProcedure {
 		if (entity == null)
 			return "";
 		// The pattern keeps at most two fraction digits, so 3.14159 becomes "3.14".
-		return (new DecimalFormat("##.##").format(entity.m_20185_()) + "##.##");
+		return (new DecimalFormat("##.##").format(entity.m_20185_()));
 	}
 }
