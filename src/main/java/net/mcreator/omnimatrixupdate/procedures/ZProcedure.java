@@ -12,6 +12,6 @@ public class ZProcedure {
 		if (entity == null)
 			return "";
 		// The pattern keeps at most two fraction digits, so 3.14159 becomes "3.14".
-		return (new DecimalFormat("##.##").format(entity.m_20189_()) + "##.##");
+		return (new DecimalFormat("##.##").format(entity.m_20189_()));
 	}
 }

@@ -66,6 +66,6 @@ class OverlaysTest {
 		assertTrue(hud().texts.isEmpty());
 		Launcher.clientPlayer.m_8061_(EquipmentSlot.HEAD, new ItemStack(OmnimatrixUpdateModItems.FREQUENCY_GOGGLES_HELMET.get()));
 		List<String> texts = hud().texts.stream().map(GuiGraphics.Text::text).toList();
-		assertEquals(List.of("12.5##.##", "64##.##", "-3.25##.##"), texts);
+		assertEquals(List.of("12.5", "64", "-3.25"), texts);
 	}
 }
