@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class TesterguiMenu extends AbstractContainerMenu {
@@ -26,5 +27,15 @@ public class TesterguiMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 }
