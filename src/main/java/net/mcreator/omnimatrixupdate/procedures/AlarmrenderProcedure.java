@@ -71,8 +71,8 @@ public class AlarmrenderProcedure {
 	}
 
 	/**
-	 * Entry point for callers that have no event. It passes null as the event, while the body
-	 * below reads the arm, pose stack, buffers and light from the event.
+	 * Entry point for callers that have no event. It passes null as the event, so nothing is drawn:
+	 * the body below reads the arm, pose stack, buffers and light from the event.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -86,8 +86,8 @@ public class AlarmrenderProcedure {
 	 * source order, decides the final target scale.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// With no entity there is no capability to read, so nothing is drawn or cancelled.
-		if (entity == null)
+		// With no entity or no arm event, nothing is drawn or cancelled.
+		if (entity == null || !(event instanceof RenderArmEvent))
 			return;
 		// The cast is unchecked. It holds because the only event this handler subscribes to is
 		// RenderArmEvent.

@@ -53,7 +53,7 @@ public class Alienarmrender2Procedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderArmEvent))
 			return;
 		// This cast assumes a RenderArmEvent. The event's player, pose stack, buffers and light
 		// are all read from it below.

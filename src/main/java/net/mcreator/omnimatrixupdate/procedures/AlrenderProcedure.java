@@ -88,11 +88,10 @@ public class AlrenderProcedure {
 	 * draws its model. The Pehkui target from the last block that sets one is the one that stays.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before any drawing or scaling happens.
-		if (entity == null)
+		// A null entity or a missing render event returns before any drawing or scaling happens.
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
-		 // This cast is unchecked. A null event gives a null _evt, and every renderer, pose stack,
-		 // buffer and light value below is taken from _evt.
+		 // Every renderer, pose stack, buffer and light value below is taken from _evt.
 		 RenderLivingEvent _evt = ((RenderLivingEvent) event);
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();

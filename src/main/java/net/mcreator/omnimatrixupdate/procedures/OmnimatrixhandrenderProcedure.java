@@ -34,14 +34,14 @@ public class OmnimatrixhandrenderProcedure {
 		execute(event, event.getPlayer());
 	}
 
-	// Public entry with no event; the private overload casts the event to RenderArmEvent and reads
-	// it unconditionally.
+	// Public entry with no event, which draws nothing; the private overload reads the
+	// RenderArmEvent.
 	public static void execute(Entity entity) {
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderArmEvent))
 			return;
 		RenderArmEvent _evt = (RenderArmEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

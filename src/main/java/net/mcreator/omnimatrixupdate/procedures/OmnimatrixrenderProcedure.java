@@ -44,10 +44,8 @@ public class OmnimatrixrenderProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
-		// The cast means the public execute(Entity) overload, which passes a null event, reaches a
-		// null event at line 49 and throws there.
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
         EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();

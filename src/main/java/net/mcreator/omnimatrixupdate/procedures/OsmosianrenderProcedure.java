@@ -61,7 +61,7 @@ import net.minecraftforge.fml.common.Mod;
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		// The cast matches the subscriber, which only receives RenderLivingEvent instances.
 		RenderLivingEvent _evt = (RenderLivingEvent) event;

@@ -52,8 +52,8 @@ public class OsmosianrenderarmProcedure {
     }
 
     /**
-     * Public entry that passes no event. The body below reads the player, buffers, light and pose
-     * stack from the event.
+     * Public entry that passes no event, so nothing is drawn: the body below reads the player,
+     * buffers, light and pose stack from the event.
      */
     public static void execute(Entity entity) {
         execute(null, entity);
@@ -67,9 +67,9 @@ public class OsmosianrenderarmProcedure {
      * the capability is absent, so such an entity is judged on that object's default field values.
      */
     private static void execute(@Nullable Event event, Entity entity) {
-        if (entity == null)
+        if (entity == null || !(event instanceof RenderArmEvent))
             return;
-        // The cast relies on the event being a RenderArmEvent. A null event stays null here.
+        // The cast relies on the event being a RenderArmEvent.
         RenderArmEvent evt = (RenderArmEvent) event;
         Minecraft mc = Minecraft.m_91087_();
         EntityRenderDispatcher dis = mc.m_91290_();

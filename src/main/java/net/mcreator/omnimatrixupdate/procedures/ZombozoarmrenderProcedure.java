@@ -41,7 +41,7 @@ public class ZombozoarmrenderProcedure {
 	 * RenderArmEvent.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderArmEvent))
 			return;
 		final RenderArmEvent renderArmEvent = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();

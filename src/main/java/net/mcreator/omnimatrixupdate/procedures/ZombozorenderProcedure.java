@@ -42,7 +42,7 @@ public class ZombozorenderProcedure {
 	 * a RenderLivingEvent.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		final RenderLivingEvent renderLivingEvent = ((RenderLivingEvent) event);
 		Minecraft mc = Minecraft.m_91087_();
