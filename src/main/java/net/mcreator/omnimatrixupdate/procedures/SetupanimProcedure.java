@@ -48,11 +48,12 @@ public class SetupanimProcedure {
 
 		public static void handler(OmnimatrixUpdateModAnimationMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				Entity entity = Minecraft.m_91087_().f_91073_.m_6815_(message.target);
-				if (entity instanceof Player player)
-					setAnimationClientside(player, message.animation.getString(), message.override);
-			});
+			if (!context.getDirection().getReceptionSide().isServer())
+				context.enqueueWork(() -> {
+					Entity entity = Minecraft.m_91087_().f_91073_.m_6815_(message.target);
+					if (entity instanceof Player player)
+						setAnimationClientside(player, message.animation.getString(), message.override);
+				});
 			context.setPacketHandled(true);
 		}
 
