@@ -96,7 +96,7 @@ public class AlarmrenderProcedure {
 		EntityRenderDispatcher dis = mc.m_91290_();
 		evt.getPlayer();
 		// The renderer looked up for the event's player is cast straight to PlayerRenderer.
-		PlayerRenderer playerRenderer = (PlayerRenderer) (Object) dis.m_114382_(evt.getPlayer());
+		PlayerRenderer playerRenderer = (PlayerRenderer) dis.m_114382_(evt.getPlayer());
 		// A fresh renderer context is built on every call, so each model below is baked again each
 		// frame from the layer it names.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),

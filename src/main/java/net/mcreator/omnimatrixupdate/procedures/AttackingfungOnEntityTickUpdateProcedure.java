@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -83,8 +82,8 @@ public class AttackingfungOnEntityTickUpdateProcedure {
                         // the sphere, and each sends a burst of 25 particles at the same spot
                         // above the entity, so the sphere sets only how many bursts there are, not
                         // where they appear.
-                        int horizontalRadiusSphere = (int) 9;
-                        int verticalRadiusSphere = (int) 9;
+                        int horizontalRadiusSphere = 9;
+                        int verticalRadiusSphere = 9;
                         int yIterationsSphere = (int) verticalRadiusSphere;
 
                         // For every point inside the sphere, a particle burst is spawned at the entity's position

@@ -50,20 +50,20 @@ public class FailsafeomnitrixProcedure {
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 3
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != 0)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 3 * 20, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3 * 20, 255, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 3 * 20, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3 * 20, 255, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 3 * 20, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3 * 20, 255, (false), (false)));
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:prototype_omnimatrix_prime")), SoundSource.MASTER, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:prototype_omnimatrix_prime")), SoundSource.MASTER, 1,
 									1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:prototype_omnimatrix_prime")), SoundSource.MASTER, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:prototype_omnimatrix_prime")), SoundSource.MASTER, 1,
 									1, false);
 						}
 					}
@@ -74,10 +74,10 @@ public class FailsafeomnitrixProcedure {
 						// locally only.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_turn")), SoundSource.MASTER, 1, (float) -0.5);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_turn")), SoundSource.MASTER, 1, (float) -0.5);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_turn")), SoundSource.MASTER, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_turn")), SoundSource.MASTER, 1,
 									(float) -0.5, false);
 						}
 					}
@@ -86,10 +86,10 @@ public class FailsafeomnitrixProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_turn")), SoundSource.MASTER, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_turn")), SoundSource.MASTER, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_turn")), SoundSource.MASTER, 1, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_turn")), SoundSource.MASTER, 1, 1,
 									false);
 						}
 					}
@@ -113,10 +113,10 @@ public class FailsafeomnitrixProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_transform")), SoundSource.MASTER, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_transform")), SoundSource.MASTER, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_transform")), SoundSource.MASTER, 1, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_transform")), SoundSource.MASTER, 1, 1,
 										false);
 							}
 						}
@@ -128,11 +128,11 @@ public class FailsafeomnitrixProcedure {
 			if (!(entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).Baseform
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 6) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 3 * 20, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3 * 20, 255, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 3 * 20, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3 * 20, 255, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 3 * 20, 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3 * 20, 255, (false), (false)));
 				entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					// Setting Baseform makes the first block the one that applies on later hits.
 					capability.Baseform = true;

@@ -104,11 +104,11 @@ public class FifthAbilityOnKeyPressedProcedure {
 					// user itself.
 					for (Entity entityiterator : _entfound) {
 						if (entity != entityiterator && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 5 * 20, 3, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 5 * 20, 3, (false), (false)));
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(OmnimatrixUpdateModMobEffects.TENTICLES.get(), (int) 3 * 20, 1));
+					_entity.m_7292_(new MobEffectInstance(OmnimatrixUpdateModMobEffects.TENTICLES.get(), 3 * 20, 1));
 			}
 			// piscisvolan also triggers this soul-sucking procedure whether or not the entity is
 			// in water.

@@ -60,7 +60,7 @@ public class OmnimatrixhandrenderProcedure {
 		playerModel.f_102818_ = 0.0F;
 		// Attack swing, crouch and swim amounts are zeroed and arm rotation x reset, so the copied
 		// arms hold a neutral pose.
-		playerModel.m_6973_(_evt.getPlayer(), 0, (float) 0, (float) 0, (float) 0, (float) 0);
+		playerModel.m_6973_(_evt.getPlayer(), 0, 0, 0, 0, 0);
 		playerModel.f_102812_.f_104203_ = 0.0F;
 		playerModel.f_102811_.f_104203_ = 0.0F;
 		HumanoidArm arm = _evt.getArm();

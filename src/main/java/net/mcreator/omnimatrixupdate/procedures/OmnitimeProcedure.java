@@ -7,7 +7,6 @@ import net.mcreator.omnimatrixupdate.network.OmnimatrixUpdateModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -90,15 +89,15 @@ public class OmnitimeProcedure {
 				// Each effect is 60 ticks long and applied only off the client side. Amplifier 255
 				// is the largest value the byte-sized level accepts.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 255, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 60, (int) 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 255, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 255, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 255, (false), (false)));
 				// Applied on every side, unlike the effects above.
 				entity.m_20242_((false));
 			}
@@ -110,9 +109,9 @@ public class OmnitimeProcedure {
 						if (!_level.m_5776_()) {
 							// Server path broadcasts with a null player source. The client path
 							// below plays locally, so each side gets one call.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_timeout")), SoundSource.MASTER, 10, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_timeout")), SoundSource.MASTER, 10, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_timeout")), SoundSource.MASTER, 10, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:proto_timeout")), SoundSource.MASTER, 10, 1, false);
 						}
 					}
 				}
@@ -150,9 +149,9 @@ public class OmnitimeProcedure {
 				if ((entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).timer == 5999) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:prototype_omnimatrix_prime")), SoundSource.MASTER, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:prototype_omnimatrix_prime")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:prototype_omnimatrix_prime")), SoundSource.MASTER, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("omnimatrix_update:prototype_omnimatrix_prime")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}

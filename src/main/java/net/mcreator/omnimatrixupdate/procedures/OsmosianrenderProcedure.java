@@ -127,23 +127,22 @@ import net.minecraftforge.fml.common.Mod;
 					context.m_174023_(Modelelectricityosmos.LAYER_LOCATION));
 			// Each part of the new model takes the pose of the matching field of the invisible
 			// pass's PlayerModel, and the part names on the left show the pairing. The same six
-			// copies appear in every model block below. The casts through Object only skip the
-			// compiler's type check; the cast is still checked at run time.
+			// copies appear in every model block below.
 			newModel.LeftLeg.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+					((PlayerModel) ((PlayerRenderer) renderer)
 							.m_7200_()).f_102814_);
 			newModel.RightLeg.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+					((PlayerModel) ((PlayerRenderer) renderer)
 							.m_7200_()).f_102813_);
 			newModel.LeftArm.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+					((PlayerModel) ((PlayerRenderer) renderer)
 							.m_7200_()).f_102812_);
 			newModel.RightArm.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+					((PlayerModel) ((PlayerRenderer) renderer)
 							.m_7200_()).f_102811_);
-			newModel.Body.m_104315_(((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+			newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 					.f_102810_);
-			newModel.Head.m_104315_(((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+			newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 					.f_102808_);
 			{
 				PoseStack poseStack = _evt.getPoseStack();
@@ -180,22 +179,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmopyronite newModel = new Modelosmopyronite<>(
 						context.m_174023_(Modelosmopyronite.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -213,21 +212,21 @@ import net.minecraftforge.fml.common.Mod;
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 6);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 6);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 0);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 0);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 10);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 10);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(),
+				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(),
 						4);
 			}
 		}
@@ -246,22 +245,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmovulpimancer newModel = new Modelosmovulpimancer<>(
 						context.m_174023_(Modelosmovulpimancer.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -276,21 +275,21 @@ import net.minecraftforge.fml.common.Mod;
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 6);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 6);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 0);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 0);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 10);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 10);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(),
+				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(),
 						4);
 			}
 		}
@@ -309,22 +308,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmopetrosapien newModel = new Modelosmopetrosapien<>(
 						context.m_174023_(Modelosmopetrosapien.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -339,11 +338,11 @@ import net.minecraftforge.fml.common.Mod;
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 10);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 10);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(),
+				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(),
 						4);
 			}
 		}
@@ -362,22 +361,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmokineceleran newModel = new Modelosmokineceleran<>(
 						context.m_174023_(Modelosmokineceleran.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -392,21 +391,21 @@ import net.minecraftforge.fml.common.Mod;
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 8);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 8);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 2);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 2);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 9);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 9);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(),
+				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(),
 						3);
 			}
 		}
@@ -432,7 +431,7 @@ import net.minecraftforge.fml.common.Mod;
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 0);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 0);
 			}
 		}
 		// Value 6.0 stacks two draws, the tetramand model and then a skin pass with al_6_2_osmo,
@@ -451,22 +450,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmotetramand newModel = new Modelosmotetramand<>(
 						context.m_174023_(Modelosmotetramand.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -496,11 +495,11 @@ import net.minecraftforge.fml.common.Mod;
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 10);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 10);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(),
+				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(),
 						4);
 			}
 		}
@@ -522,22 +521,22 @@ import net.minecraftforge.fml.common.Mod;
 			Modelosmolepidopteran newModel = new Modelosmolepidopteran<>(
 					context.m_174023_(Modelosmolepidopteran.LAYER_LOCATION));
 			newModel.LeftLeg.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+					((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 							.f_102814_);
 			newModel.RightLeg.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+					((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 							.f_102813_);
 			newModel.LeftArm.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+					((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 							.f_102812_);
 			newModel.RightArm.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+					((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 							.f_102811_);
 			newModel.Body.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+					((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 							.f_102810_);
 			newModel.Head.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+					((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 							.f_102808_);
 			{
 				PoseStack poseStack = _evt.getPoseStack();
@@ -564,22 +563,22 @@ import net.minecraftforge.fml.common.Mod;
 			Modelosmopiscisvoloan newModel = new Modelosmopiscisvoloan<>(
 					context.m_174023_(Modelosmopiscisvoloan.LAYER_LOCATION));
 			newModel.LeftLeg.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+					((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 							.f_102814_);
 			newModel.RightLeg.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+					((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 							.f_102813_);
 			newModel.LeftArm.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+					((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 							.f_102812_);
 			newModel.RightArm.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+					((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 							.f_102811_);
 			newModel.Body.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+					((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 							.f_102810_);
 			newModel.Head.m_104315_(
-					((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+					((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 							.f_102808_);
 			{
 				PoseStack poseStack = _evt.getPoseStack();
@@ -606,22 +605,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmogalvanicmechamorph newModel = new Modelosmogalvanicmechamorph<>(
 						context.m_174023_(Modelosmogalvanicmechamorph.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -636,31 +635,31 @@ import net.minecraftforge.fml.common.Mod;
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 10);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 10);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(),
+				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(),
 						4);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				KleidersSkinRenderer
-						.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(), 11);
+						.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), 11);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(),
+				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(),
 						5);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(),
+				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(),
 						6);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(),
+				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(),
 						1);
 			}
 		}
@@ -682,22 +681,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmoamal1 newModel = new Modelosmoamal1<>(
 						context.m_174023_(Modelosmoamal1.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -722,12 +721,12 @@ import net.minecraftforge.fml.common.Mod;
 			// whether or not the event was cancelled.
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(),
+				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(),
 						6);
 			}
 			if (_evt.getRenderer() instanceof PlayerRenderer _prmodel
 					&& !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) (Object) _prmodel.m_7200_(),
+				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(),
 						2);
 			}
 		}
@@ -748,22 +747,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmomaterial newModel = new Modelosmomaterial<>(
 						context.m_174023_(Modelosmomaterial.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -799,22 +798,22 @@ import net.minecraftforge.fml.common.Mod;
 					Modelosmotool newModel = new Modelosmotool<>(
 							context.m_174023_(Modelosmotool.LAYER_LOCATION));
 					newModel.LeftLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102814_);
 					newModel.RightLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102813_);
 					newModel.LeftArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102812_);
 					newModel.RightArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102811_);
 					newModel.Body.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102810_);
 					newModel.Head.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102808_);
 					{
 						PoseStack poseStack = _evt.getPoseStack();
@@ -845,22 +844,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmomaterial newModel = new Modelosmomaterial<>(
 						context.m_174023_(Modelosmomaterial.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -891,22 +890,22 @@ import net.minecraftforge.fml.common.Mod;
 					Modelosmotool newModel = new Modelosmotool<>(
 							context.m_174023_(Modelosmotool.LAYER_LOCATION));
 					newModel.LeftLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102814_);
 					newModel.RightLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102813_);
 					newModel.LeftArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102812_);
 					newModel.RightArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102811_);
 					newModel.Body.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102810_);
 					newModel.Head.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102808_);
 					{
 						PoseStack poseStack = _evt.getPoseStack();
@@ -935,22 +934,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmomaterial newModel = new Modelosmomaterial<>(
 						context.m_174023_(Modelosmomaterial.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -981,22 +980,22 @@ import net.minecraftforge.fml.common.Mod;
 					Modelosmotool newModel = new Modelosmotool<>(
 							context.m_174023_(Modelosmotool.LAYER_LOCATION));
 					newModel.LeftLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102814_);
 					newModel.RightLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102813_);
 					newModel.LeftArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102812_);
 					newModel.RightArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102811_);
 					newModel.Body.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102810_);
 					newModel.Head.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102808_);
 					{
 						PoseStack poseStack = _evt.getPoseStack();
@@ -1027,22 +1026,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmomaterial newModel = new Modelosmomaterial<>(
 						context.m_174023_(Modelosmomaterial.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -1077,22 +1076,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmomaterial newModel = new Modelosmomaterial<>(
 						context.m_174023_(Modelosmomaterial.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -1123,22 +1122,22 @@ import net.minecraftforge.fml.common.Mod;
 					Modelosmotool newModel = new Modelosmotool<>(
 							context.m_174023_(Modelosmotool.LAYER_LOCATION));
 					newModel.LeftLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102814_);
 					newModel.RightLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102813_);
 					newModel.LeftArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102812_);
 					newModel.RightArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102811_);
 					newModel.Body.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102810_);
 					newModel.Head.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102808_);
 					{
 						PoseStack poseStack = _evt.getPoseStack();
@@ -1168,22 +1167,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmomaterial newModel = new Modelosmomaterial<>(
 						context.m_174023_(Modelosmomaterial.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -1214,22 +1213,22 @@ import net.minecraftforge.fml.common.Mod;
 					Modelosmotool newModel = new Modelosmotool<>(
 							context.m_174023_(Modelosmotool.LAYER_LOCATION));
 					newModel.LeftLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102814_);
 					newModel.RightLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102813_);
 					newModel.LeftArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102812_);
 					newModel.RightArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102811_);
 					newModel.Body.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102810_);
 					newModel.Head.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102808_);
 					{
 						PoseStack poseStack = _evt.getPoseStack();
@@ -1259,22 +1258,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmomaterial newModel = new Modelosmomaterial<>(
 						context.m_174023_(Modelosmomaterial.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -1305,22 +1304,22 @@ import net.minecraftforge.fml.common.Mod;
 					Modelosmotool newModel = new Modelosmotool<>(
 							context.m_174023_(Modelosmotool.LAYER_LOCATION));
 					newModel.LeftLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102814_);
 					newModel.RightLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102813_);
 					newModel.LeftArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102812_);
 					newModel.RightArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102811_);
 					newModel.Body.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102810_);
 					newModel.Head.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102808_);
 					{
 						PoseStack poseStack = _evt.getPoseStack();
@@ -1351,22 +1350,22 @@ import net.minecraftforge.fml.common.Mod;
 				Modelosmomaterial newModel = new Modelosmomaterial<>(
 						context.m_174023_(Modelosmomaterial.LAYER_LOCATION));
 				newModel.LeftLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102814_);
 				newModel.RightLeg.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102813_);
 				newModel.LeftArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102812_);
 				newModel.RightArm.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+						((PlayerModel) ((PlayerRenderer) renderer)
 								.m_7200_()).f_102811_);
 				newModel.Body.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102810_);
 				newModel.Head.m_104315_(
-						((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+						((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 								.f_102808_);
 				{
 					PoseStack poseStack = _evt.getPoseStack();
@@ -1397,22 +1396,22 @@ import net.minecraftforge.fml.common.Mod;
 					Modelosmotool newModel = new Modelosmotool<>(
 							context.m_174023_(Modelosmotool.LAYER_LOCATION));
 					newModel.LeftLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102814_);
 					newModel.RightLeg.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102813_);
 					newModel.LeftArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102812_);
 					newModel.RightArm.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer)
+							((PlayerModel) ((PlayerRenderer) renderer)
 									.m_7200_()).f_102811_);
 					newModel.Body.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102810_);
 					newModel.Head.m_104315_(
-							((PlayerModel) (Object) ((PlayerRenderer) (Object) renderer).m_7200_())
+							((PlayerModel) ((PlayerRenderer) renderer).m_7200_())
 									.f_102808_);
 					{
 						PoseStack poseStack = _evt.getPoseStack();

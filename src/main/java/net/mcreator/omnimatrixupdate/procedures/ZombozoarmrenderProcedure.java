@@ -58,7 +58,7 @@ public class ZombozoarmrenderProcedure {
 		plrmodel.f_102608_ = 0f;
 		plrmodel.f_102817_ = false;
 		plrmodel.f_102818_ = 0.0F;
-		plrmodel.m_6973_(renderArmEvent.getPlayer(), (float) 0, (float) 0, 0, 0, 0);
+		plrmodel.m_6973_(renderArmEvent.getPlayer(), 0, 0, 0, 0, 0);
 		plrmodel.f_102812_.f_104203_ = 0;
 		plrmodel.f_102811_.f_104203_ = 0;
 		HumanoidArm arm = renderArmEvent.getArm();
