@@ -89,12 +89,10 @@ public class AlarmrenderProcedure {
 		// With no entity or no arm event, nothing is drawn or cancelled.
 		if (entity == null || !(event instanceof RenderArmEvent))
 			return;
-		// The cast is unchecked. It holds because the only event this handler subscribes to is
-		// RenderArmEvent.
+		// The check above makes this cast hold.
 		RenderArmEvent evt = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
-		evt.getPlayer();
 		// The renderer looked up for the event's player is cast straight to PlayerRenderer.
 		PlayerRenderer playerRenderer = (PlayerRenderer) dis.m_114382_(evt.getPlayer());
 		// A fresh renderer context is built on every call, so each model below is baked again each

@@ -60,14 +60,12 @@ public class Alienarmrender2Procedure {
 		final var _evt = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
-		_evt.getPlayer();
 		PlayerRenderer playerRenderer = (PlayerRenderer) dis.m_114382_(_evt.getPlayer());
 		// The renderer context is rebuilt from the client's shared managers so that the model
 		// layers below can be baked on demand.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		MultiBufferSource bufferSource = _evt.getMultiBufferSource();
 		int packedLight = _evt.getPackedLight();
-		_evt.getPoseStack();
 		// A fresh vanilla player model is built every frame. Its arms give the custom models a
 		// reference pose, so the alien arm lines up with where the first-person arm would be.
 		PlayerModel<AbstractClientPlayer> playerModel = new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false);
