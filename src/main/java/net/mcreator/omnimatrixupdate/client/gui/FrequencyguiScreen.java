@@ -60,7 +60,7 @@ public class FrequencyguiScreen extends AbstractContainerScreen<FrequencyguiMenu
 		// The entity preview is drawn only when the procedure returns a LivingEntity; anything
 		// else, including null, skips it.
 		if (FoundentitesProcedure.execute(world, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 176, this.f_97736_ + 88, 60, 0 + (float) Math.atan((this.f_97735_ - 176 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 176, this.f_97736_ + 88, 60, (float) Math.atan((this.f_97735_ - 176 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 39 - mouseY) / 40.0), _ent);
 
 		this.m_280072_(guiGraphics, mouseX, mouseY);
