@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -11,6 +12,10 @@ import java.util.Queue;
 public class FriendlyByteBuf {
 	// What is written, in order; each read takes the next.
 	private final Queue<Object> data = new ArrayDeque<>();
+
+	/** The values are kept as they are, not as bytes, so the source buffer stays empty. */
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private FriendlyByteBuf write(Object value) {
 		data.add(value);

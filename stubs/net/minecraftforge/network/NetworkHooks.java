@@ -1,6 +1,7 @@
 // Stand-in for Forge: only what this mod calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -17,7 +18,7 @@ public class NetworkHooks {
 
 	/** Server menu now, then the client menu (from the same extra data, the position) and its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		FriendlyByteBuf buf = new FriendlyByteBuf().m_130064_(pos);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		int id = containerId = containerId % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;

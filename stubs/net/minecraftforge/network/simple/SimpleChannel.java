@@ -1,6 +1,7 @@
 // Stand-in for Forge: only what this mod calls.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,7 +49,7 @@ public class SimpleChannel {
 		Message<M> codec = (Message<M>) messages.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("unregistered message " + message.getClass().getName());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buf);
 		M received = codec.decoder.apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);

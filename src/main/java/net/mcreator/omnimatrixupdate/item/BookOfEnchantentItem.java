@@ -1,5 +1,6 @@
 package net.mcreator.omnimatrixupdate.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.omnimatrixupdate.world.inventory.Boegui1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -24,7 +25,7 @@ public class BookOfEnchantentItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos _bpos = entity.m_20183_();
-			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new Boegui1Menu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos)), Component.m_237113_("Book of Enchantent")), _bpos);
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new Boegui1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Book of Enchantent")), _bpos);
 		}
 		return ar;
 	}

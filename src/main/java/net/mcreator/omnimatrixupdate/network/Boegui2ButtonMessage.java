@@ -1,5 +1,7 @@
 package net.mcreator.omnimatrixupdate.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.omnimatrixupdate.OmnimatrixUpdateMod;
@@ -52,7 +54,7 @@ public class Boegui2ButtonMessage {
 		// procedure in the first commit.
 		if (buttonID == 4 && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new Boegui1Menu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos)), Component.m_237113_("Boegui1")), _bpos);
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new Boegui1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Boegui1")), _bpos);
 		}
 	}
 
