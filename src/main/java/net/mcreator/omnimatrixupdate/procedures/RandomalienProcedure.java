@@ -63,9 +63,9 @@ public class RandomalienProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// The order matters. Values 1 to 4 are matched exactly, and each later "<" test only sees
-		// values that every earlier branch has already rejected. With integer rolls, each "< n"
-		// branch therefore catches only the value n-1, except the first one, which also catches
+		// The order matters. Values 1 to 4 are matched exactly, and each later "<=" test only sees
+		// values that every earlier branch has already rejected. With integer rolls, each "<= n"
+		// branch therefore catches only the value n, except the first one, which also catches
 		// anything below 1.
 		if (chanceofazmuth == 1) {
 			// Each chosen form is applied one tick later in a queued task. It sets the form flag
@@ -129,7 +129,7 @@ public class RandomalienProcedure {
 					});
 				}
 			});
-		} else if (chanceofazmuth < 5) {
+		} else if (chanceofazmuth <= 5) {
 			OmnimatrixUpdateMod.queueServerWork(1, () -> {
 				{
 					entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -144,7 +144,7 @@ public class RandomalienProcedure {
 					});
 				}
 			});
-		} else if (chanceofazmuth < 6) {
+		} else if (chanceofazmuth <= 6) {
 			OmnimatrixUpdateMod.queueServerWork(1, () -> {
 				{
 					entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -159,7 +159,7 @@ public class RandomalienProcedure {
 					});
 				}
 			});
-		} else if (chanceofazmuth < 7) {
+		} else if (chanceofazmuth <= 7) {
 			OmnimatrixUpdateMod.queueServerWork(1, () -> {
 				{
 					entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -174,7 +174,7 @@ public class RandomalienProcedure {
 					});
 				}
 			});
-		} else if (chanceofazmuth < 8) {
+		} else if (chanceofazmuth <= 8) {
 			OmnimatrixUpdateMod.queueServerWork(1, () -> {
 				{
 					entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -189,7 +189,7 @@ public class RandomalienProcedure {
 					});
 				}
 			});
-		} else if (chanceofazmuth < 9) {
+		} else if (chanceofazmuth <= 9) {
 			OmnimatrixUpdateMod.queueServerWork(1, () -> {
 				{
 					entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -204,7 +204,7 @@ public class RandomalienProcedure {
 					});
 				}
 			});
-		} else if (chanceofazmuth < 10) {
+		} else if (chanceofazmuth <= 10) {
 			OmnimatrixUpdateMod.queueServerWork(1, () -> {
 				{
 					entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -220,8 +220,8 @@ public class RandomalienProcedure {
 				}
 			});
 		} else if ((entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).cb) {
-			// The comparison is strict, so a roll equal to cbnumber does not grant this form.
-			if (chanceofazmuth < (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).cbnumber) {
+			// A roll up to and including cbnumber grants this form.
+			if (chanceofazmuth <= (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).cbnumber) {
 				OmnimatrixUpdateMod.queueServerWork(1, () -> {
 					{
 						entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -238,8 +238,8 @@ public class RandomalienProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).wv) {
-			// Applies only when cb is false. The roll must be below wvnum.
-			if (chanceofazmuth < (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).wvnum) {
+			// Applies only when cb is false. The roll must be at most wvnum.
+			if (chanceofazmuth <= (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).wvnum) {
 				OmnimatrixUpdateMod.queueServerWork(1, () -> {
 					{
 						entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -256,8 +256,8 @@ public class RandomalienProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).bw) {
-			// Applies only when cb and wv are false. The roll must be below bwnum.
-			if (chanceofazmuth < (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).bwnum) {
+			// Applies only when cb and wv are false. The roll must be at most bwnum.
+			if (chanceofazmuth <= (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).bwnum) {
 				OmnimatrixUpdateMod.queueServerWork(1, () -> {
 					{
 						entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -274,8 +274,8 @@ public class RandomalienProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).tk) {
-			// Applies only when cb, wv and bw are false. The roll must be below tknumber.
-			if (chanceofazmuth < (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).tknumber) {
+			// Applies only when cb, wv and bw are false. The roll must be at most tknumber.
+			if (chanceofazmuth <= (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).tknumber) {
 				OmnimatrixUpdateMod.queueServerWork(1, () -> {
 					{
 						entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -292,8 +292,8 @@ public class RandomalienProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).bv) {
-			// Reached only when all earlier flags are false. The roll must be below bvnum.
-			if (chanceofazmuth < (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).bvnum) {
+			// Reached only when all earlier flags are false. The roll must be at most bvnum.
+			if (chanceofazmuth <= (entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OmnimatrixUpdateModVariables.PlayerVariables())).bvnum) {
 				OmnimatrixUpdateMod.queueServerWork(1, () -> {
 					{
 						entity.getCapability(OmnimatrixUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

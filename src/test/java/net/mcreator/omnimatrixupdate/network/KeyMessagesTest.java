@@ -91,6 +91,25 @@ class KeyMessagesTest {
 	}
 
 	@Test
+	void quickChangeGivesEachRollUpToMaxalienAFormTheTenFixedOnesThenTheScannedOne() {
+		PlayerVariables v = server();
+		v.Omnimatrix = true;
+		v.timer = 6000;
+		v.cb = true; // as the Bigtick scan leaves it: its number and maxalien one past the ten fixed forms
+		v.cbnumber = v.maxalien = 11;
+		Set<Integer> rolled = new HashSet<>();
+		for (int i = 0; i < 500 && rolled.size() < 11; i++) {
+			v.Baseform = true;
+			v.Pyronite = v.vulpimancer = v.petrosapien = v.kineceleran = v.galvan = v.tetramand = v.lpeidopteran = v.piscisvolan = v.galvanicmechamorph = v.ectonorite = v.arburianpelerota = false;
+			press(QUICKCHANGE);
+			List<Boolean> forms = List.of(v.Pyronite, v.vulpimancer, v.petrosapien, v.kineceleran, v.galvan, v.tetramand, v.lpeidopteran, v.piscisvolan, v.galvanicmechamorph, v.ectonorite, v.arburianpelerota);
+			assertEquals(1, forms.stream().filter(f -> f).count());
+			rolled.add(forms.indexOf(true) + 1);
+		}
+		assertEquals(11, rolled.size());
+	}
+
+	@Test
 	void firstAbilityReleaseClearsPyroniteFlame() {
 		PlayerVariables v = server();
 		v.pyroniteflame = true;

@@ -73,7 +73,7 @@ class GameEventsTest {
 	@Test
 	void failsafeTurnsABaseFormWearerHurtAtThreeHealthIntoAFormButNotAtFour() {
 		PlayerVariables v = wearer(true, 100);
-		v.maxalien = 9; // rolls 1..9 each have a fixed form (a roll of 10 with no scanned form gives none)
+		v.maxalien = 9; // rolls 1..9 each have a fixed form
 		Launcher.serverPlayer.m_21153_(4);
 		Launcher.serverPlayer.m_6469_(new DamageSource(null), 1);
 		ticks(11);
