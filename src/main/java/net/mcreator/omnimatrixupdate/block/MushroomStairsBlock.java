@@ -1,10 +1,11 @@
 package net.mcreator.omnimatrixupdate.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.omnimatrixupdate.init.OmnimatrixUpdateModBlocks;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class MushroomStairsBlock extends Block {
+public class MushroomStairsBlock extends StairBlock {
 	public MushroomStairsBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(() -> OmnimatrixUpdateModBlocks.MUSHROOM_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -109,4 +109,12 @@ class BlocksItemsTabsTest {
 		ticks(1);
 		assertTrue(Launcher.serverPlayer.m_21023_(OmnimatrixUpdateModMobEffects.GOOED.get()));
 	}
+
+	@Test
+	void nothingStandsOnTheMushroomButton() {
+		Launcher.boot();
+		Launcher.serverLevel.m_7731_(BlockPos.m_274561_(0, 64, 0), OmnimatrixUpdateModBlocks.MUSHROOM_BUTTON.get().m_49966_(), 3);
+		Launcher.serverPlayer.m_6034_(0.5, 65, 0.5);
+		assertFalse(Launcher.serverPlayer.m_20096_());
+	}
 }
