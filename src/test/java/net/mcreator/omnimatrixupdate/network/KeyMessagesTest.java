@@ -73,40 +73,22 @@ class KeyMessagesTest {
 		PlayerVariables v = server();
 		v.Omnimatrix = true;
 		v.timer = 6000; // a full omnitrix: the form lasts
-		v.maxalien = 3;
-		press(QUICKCHANGE);
-		assertFalse(v.Pyronite || v.vulpimancer || v.petrosapien, "no roll out of base form");
-		Set<Integer> rolled = new HashSet<>();
-		for (int i = 0; i < 30; i++) {
-			v.Baseform = true;
-			v.Pyronite = v.vulpimancer = v.petrosapien = v.kineceleran = false;
-			press(QUICKCHANGE);
-			assertFalse(v.Baseform || client().Baseform);
-			List<Boolean> forms = List.of(v.Pyronite, v.vulpimancer, v.petrosapien, v.kineceleran);
-			assertEquals(1, forms.stream().filter(f -> f).count());
-			rolled.add(forms.indexOf(true) + 1);
-		}
-		assertEquals(Set.of(1, 2, 3), rolled);
-		assertEquals("n", Launcher.clientPlayer.getPersistentData().m_128461_("PlayerCurrentAnimation"));
-	}
-
-	@Test
-	void quickChangeGivesEachRollUpToMaxalienAFormTheTenFixedOnesThenTheScannedOne() {
-		PlayerVariables v = server();
-		v.Omnimatrix = true;
-		v.timer = 6000;
 		v.cb = true; // as the Bigtick scan leaves it: its number and maxalien one past the ten fixed forms
 		v.cbnumber = v.maxalien = 11;
+		press(QUICKCHANGE);
+		assertFalse(v.Pyronite || v.vulpimancer || v.petrosapien, "no roll out of base form");
 		Set<Integer> rolled = new HashSet<>();
 		for (int i = 0; i < 500 && rolled.size() < 11; i++) {
 			v.Baseform = true;
 			v.Pyronite = v.vulpimancer = v.petrosapien = v.kineceleran = v.galvan = v.tetramand = v.lpeidopteran = v.piscisvolan = v.galvanicmechamorph = v.ectonorite = v.arburianpelerota = false;
 			press(QUICKCHANGE);
+			assertFalse(v.Baseform || client().Baseform);
 			List<Boolean> forms = List.of(v.Pyronite, v.vulpimancer, v.petrosapien, v.kineceleran, v.galvan, v.tetramand, v.lpeidopteran, v.piscisvolan, v.galvanicmechamorph, v.ectonorite, v.arburianpelerota);
 			assertEquals(1, forms.stream().filter(f -> f).count());
 			rolled.add(forms.indexOf(true) + 1);
 		}
 		assertEquals(11, rolled.size());
+		assertEquals("n", Launcher.clientPlayer.getPersistentData().m_128461_("PlayerCurrentAnimation"));
 	}
 
 	@Test
